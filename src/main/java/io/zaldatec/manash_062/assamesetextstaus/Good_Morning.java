@@ -1,11 +1,54 @@
 package io.zaldatec.manash_062.assamesetextstaus;
 
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MakeroidFBInterstitialAd;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * A screen of the app. Its static block builds, once per class load, every symbol, component type
@@ -183,6 +226,70 @@ public class Good_Morning extends Form implements Runnable {
     static final IntNum colorNone;
     static final SimpleSymbol SButton1;
     static final FString button1Type;
+    static final FString horizontalArrangement1TypeEnd;
+    static final IntNum numberHundred;
+    static final IntNum colorBlack;
+    static final SimpleSymbol SBackgroundColor;
+    static final IntNum numberTwo;
+    static final SimpleSymbol SAlignVertical;
+    static final SimpleSymbol SHorizontal_Arrangement1;
+    static final FString horizontalArrangement1Type;
+    static final FString mainTypeEnd;
+    static final SimpleSymbol SWidth;
+    static final IntNum numberMinusTwo;
+    static final SimpleSymbol SHeight;
+    static final SimpleSymbol SMain;
+    static final FString mainType;
+    static final SimpleSymbol SInitialize;
+    static final SimpleSymbol SGood_MorningInitialize;
+    static final SimpleSymbol SLoadAd;
+    static final SimpleSymbol SFacebook_Interstitial1;
+    static final PairWithPosition textTypesAt106621;
+    static final SimpleSymbol SHtmlTextDecode;
+    static final SimpleSymbol SWeb1;
+    static final SimpleSymbol SWhatsApp;
+    static final SimpleSymbol Sboolean;
+    static final SimpleSymbol STitleVisible;
+    static final SimpleSymbol SScreenOrientation;
+    static final SimpleSymbol SReceiveSharedText;
+    static final SimpleSymbol Snumber;
+    static final IntNum numberNineteen;
+    static final SimpleSymbol SMinSdk;
+    static final SimpleSymbol SAppName;
+    static final SimpleSymbol SAppId;
+    static final PairWithPosition listNumberTypesAt53418Copy;
+    static final SimpleSymbol SOne;
+    static final PairWithPosition listNumberTypesAt53418;
+    static final SimpleSymbol STextProperty;
+    static final SimpleSymbol SShayari;
+    static final PairWithPosition numberPairTypesAt49343Copy;
+    static final PairWithPosition numberPairTypesAt49251Copy;
+    static final PairWithPosition numberPairTypesAt49343;
+    static final PairWithPosition numberPairTypesAt49251;
+    static final SimpleSymbol SProcNext;
+    static final PairWithPosition numberPairTypesAt45251Copy;
+    static final PairWithPosition numberPairTypesAt45154Copy;
+    static final SimpleSymbol SProcShayari_Show;
+    static final IntNum numberOneFiftySix;
+    static final PairWithPosition numberPairTypesAt45251;
+    static final PairWithPosition numberPairTypesAt45154;
+    static final SimpleSymbol SGlobalZero;
+    static final SimpleSymbol SProcBack;
+    static final PairWithPosition numberPairTypesAt41166Copy;
+    static final PairWithPosition numberPairTypesAt41073Copy;
+    static final PairWithPosition numberPairTypesAt41166;
+    static final IntNum numberTen;
+    static final PairWithPosition numberPairTypesAt41073;
+    static final IntNum numberOne;
+    static final SimpleSymbol SProcCount_procedure1;
+    static final IntNum numberZero;
+    static final SimpleSymbol SGlobalCount;
+    static final PairWithPosition shayariListItemTypesCopy;
+    static final PairWithPosition shayariListItemTypes;
+    static final SimpleSymbol SGlobalShayari_list;
+    static final SimpleSymbol no_value;
+    static final SimpleSymbol SGetMessage;
+    static final SimpleSymbol SGood_Morning;
 
     // Interns the symbols and builds the component type names, numbers and
     // argument type lists used by the form.
@@ -1680,6 +1787,180 @@ public class Good_Morning extends Form implements Runnable {
             // and the class that share the name Good_Morning.
             symbol = new SimpleSymbol("Good_Morning");
             SGood_Morning = (SimpleSymbol) symbol.readResolve();
+            // The pieces' own names for the constants above, each given the constant it stands for.
+            textType = Stext;
+            rowColor = numberThree;
+            rowColorProperty = SAlignHorizontal;
+            rowArrangement = SHorizontal_Arrangement2;
+            iconButtonFlagProperty = SVisible;
+            iconButtonPadding = colorOrangeForButton2;
+            iconButtonAlign = colorWhiteForButton2;
+            iconButton = SButton2;
+            titlePadding = colorWhiteForLabel1;
+            textPaddingProperty = STextColor;
+            textAlignProperty = STextAlignment;
+            titleFontSize = numberTwenty;
+            titleLabel = SLabel1;
+            openScreenArgs = textTypesAt290894;
+            shapeProperty = SShape;
+            imageProperty = SImage;
+            buttonSize = numberFifty;
+            typefaceProperty = SFontTypefaceImport;
+            iconFontSize = numberTwentyFive;
+            fontSizeProperty = SFontSize;
+            menuButtonAlign = colorNone;
+            menuButton = SButton1;
+            arrangementHeight = numberHundred;
+            arrangementVerticalAlign = colorBlack;
+            verticalAlignProperty = SBackgroundColor;
+            defaultAlign = numberTwo;
+            horizontalAlignProperty = SAlignVertical;
+            arrangement = SHorizontal_Arrangement1;
+            widthProperty = SWidth;
+            commonSize = numberMinusTwo;
+            heightProperty = SHeight;
+            spacer = SMain;
+            autoStyleMethod = SLoadAd;
+            stylerComponent = SFacebook_Interstitial1;
+            iconCodeArgs = textTypesAt106621;
+            iconCodeMethod = SHtmlTextDecode;
+            iconFontComponent = SWeb1;
+            iconView = SWhatsApp;
+            booleanType = Sboolean;
+            formFlagProperty = STitleVisible;
+            orientationProperty = SScreenOrientation;
+            formModeProperty = SReceiveSharedText;
+            numberType = Snumber;
+            formNumberValue = numberNineteen;
+            formNumberProperty = SMinSdk;
+            versionProperty = SAppName;
+            identifierProperty = SAppId;
+            showItemSecondArgs = listNumberTypesAt53418Copy;
+            indexLabel = SOne;
+            showItemArgs = listNumberTypesAt53418;
+            textProperty = STextProperty;
+            itemLabel = SShayari;
+            stepForwardApplyCompareArgs = numberPairTypesAt49343Copy;
+            stepForwardApplyAddArgs = numberPairTypesAt49251Copy;
+            stepForwardCompareArgs = numberPairTypesAt49343;
+            stepForwardAddArgs = numberPairTypesAt49251;
+            stepBackApplyCompareArgs = numberPairTypesAt45251Copy;
+            stepBackApplySubtractArgs = numberPairTypesAt45154Copy;
+            indexChangedProcedure = SProcShayari_Show;
+            indexMax = numberOneFiftySix;
+            stepBackCompareArgs = numberPairTypesAt45251;
+            stepBackSubtractArgs = numberPairTypesAt45154;
+            indexVar = SGlobalZero;
+            advanceSecondCompareArgs = numberPairTypesAt41166Copy;
+            advanceSecondAddArgs = numberPairTypesAt41073Copy;
+            advanceCompareArgs = numberPairTypesAt41166;
+            counterLimit = numberTen;
+            advanceAddArgs = numberPairTypesAt41073;
+            step = numberOne;
+            counterStart = numberZero;
+            counterVar = SGlobalCount;
+            itemListVar = SGlobalShayari_list;
+            formComponent = SGood_Morning;
+            TEXT_TYPE = Stext;
+            SHARE_BUTTON_COLOR = colorBlueForShare;
+            SHARE_BUTTON = SShare;
+            WHATSAPP_SPACER = SImage3;
+            START_ACTIVITY = SStartActivity;
+            ALERT_ARG_TYPES = textTypesAt1061778;
+            SHOW_ALERT = SShowAlert;
+            NOTIFIER = SNotifier1;
+            EMPTY_CHECK_ARG_TYPES = textTypesAt1061632;
+            RESOLVE_ACTIVITY = SResolveActivity;
+            METHOD_CALLED_BEFORE_SHARE = SShowAd;
+            PROP_EXTRA_VALUE = SExtraValue;
+            PROP_EXTRA_KEY = SExtraKey;
+            PROP_DATA_TYPE = SDataType;
+            PROP_ACTIVITY_CLASS = SActivityClass;
+            PROP_ACTIVITY_PACKAGE = SActivityPackage;
+            PROP_ACTION = SAction;
+            ACTIVITY_STARTER = SActivity_Starter1;
+            WHATSAPP_FONT_SIZE = numberThirty;
+            WHATSAPP_BUTTON_COLOR = colorGreenForWhatsApp;
+            BACK_SPACER = SImage4;
+            BUTTON_SIZE = numberSixty;
+            BACK_BUTTON_COLOR = colorPurpleForBack;
+            BACK_BUTTON = SBack;
+            BUTTON_BAR_HEIGHT = numberEightyEight;
+            BUTTON_BAR = SHorizontal_Arrangement3;
+            QUOTE_GAP_ARRANGEMENT = SHorizontal_Arrangement5;
+            QUOTE_WIDTH = numberMinus1100;
+            QUOTE_TEXT_COLOR = colorWhiteForLabel;
+            BACKGROUND_COLOR = colorLightGray;
+            BACKGROUND_ARRANGEMENT = SVertical_Arrangement1;
+            HEADER_GAP_ARRANGEMENT = SHorizontal_Arrangement4;
+            TOTAL_LABEL_COLOR = colorDarkGray;
+            TOTAL_LABEL = SLabel3;
+            PROP_FONT_BOLD = SFontBold;
+            SPACER_WIDTH = numberSixteen;
+            HEADER_SPACER = SImage1;
+            ALIGN_SHAPE_VALUE = numberThree;
+            PROP_ALIGN_HORIZONTAL = SAlignHorizontal;
+            PROP_TEXT_COLOR = STextColor;
+            PROP_TEXT_ALIGNMENT = STextAlignment;
+            LABEL_FONT_SIZE = numberTwenty;
+            PROP_SHAPE = SShape;
+            PROP_IMAGE = SImage;
+            PROP_FONT_TYPEFACE = SFontTypefaceImport;
+            LARGE_FONT_SIZE = numberTwentyFive;
+            PROP_FONT_SIZE = SFontSize;
+            PROP_BACKGROUND_COLOR = SBackgroundColor;
+            VERTICAL_ALIGNMENT = numberTwo;
+            PROP_ALIGN_VERTICAL = SAlignVertical;
+            PROP_WIDTH = SWidth;
+            FULL_SIZE = numberMinusTwo;
+            PROP_HEIGHT = SHeight;
+            COMPONENT_CALLED_BEFORE_SHARE = SFacebook_Interstitial1;
+            WHATSAPP_BUTTON = SWhatsApp;
+            BOOLEAN_TYPE = Sboolean;
+            NUMBER_TYPE = Snumber;
+            COUNTER_LABEL = SOne;
+            PROP_TEXT = STextProperty;
+            QUOTE_LABEL = SShayari;
+            SECOND_BACK_PROCEDURE = SProcCount_procedure1;
+            QUOTE_TEXT_ALIGNMENT = numberOne;
+            FIRST_BACK_PROCEDURE = SProcBack;
+            symbolFacebookTarget = SPlacementID;
+            colorOrange = colorOrangeForNext;
+            symbolNext = SNext;
+            symbolImage2 = SImage2;
+            symbolText = Stext;
+            listTextSingle = textTypesAt1175876;
+            listTextFive = fiveTextTypesAt1175838;
+            symbolShareMessage = SShareMessage;
+            symbolSharing1 = SSharing1;
+            symbolShowAd = SShowAd;
+            numberImageHeight = numberSixteen;
+            symbolShape = SShape;
+            symbolFontTypefaceImport = SFontTypefaceImport;
+            symbolFontSize = SFontSize;
+            symbolBackgroundColor = SBackgroundColor;
+            // Piece 4's Height and Width names are each other's: Next and Image2 set properties in
+            // alphabetical order, so its symbolWidth comes before Shape and symbolHeight after Text.
+            symbolHeight = SWidth;
+            symbolWidth = SHeight;
+            symbolLoadAd = SLoadAd;
+            symbolInterstitialAd = SFacebook_Interstitial1;
+            symbolCoerceType = Snumber;
+            symbolIconText = STextProperty;
+            symbolAppInfo = SShayari;
+            symbolAfterNext = SProcCount_procedure1;
+            symbolBeforeNext = SProcNext;
+            symbolPlaceholder = no_value;
+            symbolMessage = SGetMessage;
+            symbolGoodMorning = SGood_Morning;
+            symbolGetSimpleName = Sgetsimplename;
+            symbolFacebookInterstitial1AdClosed = SFacebook_Interstitial1AdClosed;
+            symbolNextClick = SNextClick;
+            symbolShareClick = SShareClick;
+            symbolWhatsAppClick = SWhatsAppClick;
+            symbolBackClick = SBackClick;
+            symbolButton1Click = SButton1Click;
+            symbolInitialize = SGood_MorningInitialize;
         } catch (Throwable e) {
             // rethrow$ is given the caught Throwable and returns something to throw. Writing
             // "throw" here makes the catch path end abruptly by Java's definite-assignment rules,
@@ -1687,4 +1968,1542 @@ public class Good_Morning extends Form implements Runnable {
             throw rethrow$(e);
         }
     }
+
+    /**
+     * These procedure fields start null, and their getters hand them out as they are.
+     */
+    static ModuleMethod stepForwardFn = null;
+    static ModuleMethod showItemFn = null;
+    static ModuleMethod advanceCounterFn = null;
+    static ModuleMethod stepBackFn = null;
+    static final SimpleSymbol textType;
+    static final IntNum rowColor;
+    static final SimpleSymbol rowColorProperty;
+    static final SimpleSymbol rowArrangement;
+    static final SimpleSymbol iconButtonFlagProperty;
+    static final IntNum iconButtonPadding;
+    static final IntNum iconButtonAlign;
+    static final SimpleSymbol iconButton;
+    static final IntNum titlePadding;
+    static final SimpleSymbol textPaddingProperty;
+    static final SimpleSymbol textAlignProperty;
+    static final IntNum titleFontSize;
+    static final SimpleSymbol titleLabel;
+    static final PairWithPosition openScreenArgs;
+    static final SimpleSymbol shapeProperty;
+    static final SimpleSymbol imageProperty;
+    static final IntNum buttonSize;
+    static final SimpleSymbol typefaceProperty;
+    static final IntNum iconFontSize;
+    static final SimpleSymbol fontSizeProperty;
+    static final IntNum menuButtonAlign;
+    static final SimpleSymbol menuButton;
+    static final IntNum arrangementHeight;
+    static final IntNum arrangementVerticalAlign;
+    static final SimpleSymbol verticalAlignProperty;
+    /**
+     * defaultAlign also sets the menu button's shape, so a new alignment value changes that shape
+     * too.
+     */
+    static final IntNum defaultAlign;
+    static final SimpleSymbol horizontalAlignProperty;
+    static final SimpleSymbol arrangement;
+    static final SimpleSymbol widthProperty;
+    /**
+     * commonSize is written to the spacer's height and width, and to the width of the arrangement,
+     * the title label and the row.
+     */
+    static final IntNum commonSize;
+    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol spacer;
+    static final SimpleSymbol autoStyleMethod;
+    static final SimpleSymbol stylerComponent;
+    static final PairWithPosition iconCodeArgs;
+    static final SimpleSymbol iconCodeMethod;
+    static final SimpleSymbol iconFontComponent;
+    static final SimpleSymbol iconView;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol formFlagProperty;
+    static final SimpleSymbol orientationProperty;
+    static final SimpleSymbol formModeProperty;
+    static final SimpleSymbol numberType;
+    static final IntNum formNumberValue;
+    static final SimpleSymbol formNumberProperty;
+    static final SimpleSymbol versionProperty;
+    static final SimpleSymbol identifierProperty;
+    static final PairWithPosition showItemSecondArgs;
+    static final SimpleSymbol indexLabel;
+    static final PairWithPosition showItemArgs;
+    static final SimpleSymbol textProperty;
+    static final SimpleSymbol itemLabel;
+    static final PairWithPosition stepForwardApplyCompareArgs;
+    static final PairWithPosition stepForwardApplyAddArgs;
+    static final PairWithPosition stepForwardCompareArgs;
+    static final PairWithPosition stepForwardAddArgs;
+    static final PairWithPosition stepBackApplyCompareArgs;
+    static final PairWithPosition stepBackApplySubtractArgs;
+    static final SimpleSymbol indexChangedProcedure;
+    static final IntNum indexMax;
+    static final PairWithPosition stepBackCompareArgs;
+    static final PairWithPosition stepBackSubtractArgs;
+    static final SimpleSymbol indexVar;
+    static final PairWithPosition advanceSecondCompareArgs;
+    static final PairWithPosition advanceSecondAddArgs;
+    static final PairWithPosition advanceCompareArgs;
+    static final IntNum counterLimit;
+    static final PairWithPosition advanceAddArgs;
+    /**
+     * step does several jobs at once. It is the increment for both the counter and the index, the
+     * lowest index kept before wrapping, the index a forward wrap lands on, and the title label's
+     * text alignment. Changing it changes all of these together.
+     */
+    static final IntNum step;
+    static final IntNum counterStart;
+    static final SimpleSymbol counterVar;
+    static final SimpleSymbol itemListVar;
+    static final SimpleSymbol formComponent;
+    public final ModuleMethod Good_Morning$Initialize;
+    public final ModuleMethod Button1$Click;
+
+    /**
+     * Initial value for the counter, the same value it wraps back to.
+     */
+    static IntNum resetCounter() {
+        return counterStart;
+    }
+
+    // Increments the counter and wraps it back to its start value once it reaches the limit.
+    static Object advanceCounter() {
+        // The sum is stored before the comparison reads it again, so the test sees the new count.
+        // For example, with step 1 and a limit of 5, a count of 4 becomes 5, meets >= and is reset
+        // to counterStart. The limit itself is never left stored.
+        runtime.addGlobalVarToCurrentFormEnvironment(counterVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St), step), advanceAddArgs, "+"));
+        // Any result other than Boolean.FALSE counts as true, as in Scheme.
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St), counterLimit), advanceCompareArgs, ">=") != Boolean.FALSE) {
+            return runtime.addGlobalVarToCurrentFormEnvironment(counterVar, counterStart);
+        }
+        // Values.empty means no value, so this return does not carry the new count when no wrap
+        // happens.
+        return Values.empty;
+    }
+
+    /**
+     * Returns the field as it currently stands; it holds null until assigned.
+     */
+    static Procedure advanceCounterProcedure() {
+        return advanceCounterFn;
+    }
+
+    /**
+     * Same steps as advanceCounter, with its own argument descriptor list. A change to one should
+     * be mirrored in the other so both behave alike.
+     */
+    static Object advanceCounterSecond() {
+        runtime.addGlobalVarToCurrentFormEnvironment(counterVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St), step), advanceSecondAddArgs, "+"));
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St), counterLimit), advanceSecondCompareArgs, ">=") != Boolean.FALSE) {
+            return runtime.addGlobalVarToCurrentFormEnvironment(counterVar, counterStart);
+        }
+        return Values.empty;
+    }
+
+    /**
+     * Steps the index back by step, wrapping to indexMax below step, then runs the index-changed
+     * procedure. It has the same effect as stepBackIndex.
+     */
+    static Object stepBackAndApply() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(indexVar, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), step), stepBackApplySubtractArgs, "-"));
+        // Going below the first index wraps around to the last one.
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), step), stepBackApplyCompareArgs, "<") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(indexVar, indexMax);
+        }
+        // The index is stored and wrapped before this call, so the procedure reads an in-range
+        // value. The procedure is looked up by name on every call, so whatever is bound to it at
+        // that moment runs, with no arguments.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(indexChangedProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object stepBackIndex() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(indexVar, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), step), stepBackSubtractArgs, "-"));
+        // The lower bound is step, not a fixed first position, so any index below step wraps to
+        // indexMax.
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), step), stepBackCompareArgs, "<") != Boolean.FALSE) {
+            // Wrapping sets the index to exactly indexMax. For example, with step 1 and indexMax
+            // 10, index 1 becomes 0, which is below 1, so it becomes 10.
+            runtime.addGlobalVarToCurrentFormEnvironment(indexVar, indexMax);
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(indexChangedProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Procedure stepBackProcedure() {
+        return stepBackFn;
+    }
+
+    /**
+     * Moves the index forward by step, keeping it within step..indexMax, then runs the
+     * index-changed procedure.
+     */
+    static Object stepForwardIndex() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(indexVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), step), stepForwardAddArgs, "+"));
+        // Going past the last index wraps around to the first one.
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), indexMax), stepForwardCompareArgs, ">") != Boolean.FALSE) {
+            // Wrapping sets the index to exactly step and drops any overshoot. For example, with
+            // step 1 and indexMax 10, index 10 becomes 11 and then 1.
+            runtime.addGlobalVarToCurrentFormEnvironment(indexVar, step);
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(indexChangedProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Procedure stepForwardProcedure() {
+        return stepForwardFn;
+    }
+
+    static Object stepForwardAndApply() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(indexVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), step), stepForwardApplyAddArgs, "+"));
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), indexMax), stepForwardApplyCompareArgs, ">") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(indexVar, step);
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(indexChangedProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    // Shows the list item at the current index and the index itself.
+    static Object showItemFirst() {
+        // select list item counts positions from 1, so the index must lie between 1 and the list's
+        // length. The wrap bounds step and indexMax must fit inside that range.
+        runtime.setAndCoerceProperty$Ex(itemLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(itemListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showItemArgs, "select list item"), textType);
+        // The index label gets the raw number, and the setter coerces it to text.
+        return runtime.setAndCoerceProperty$Ex(indexLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+    }
+
+    static Procedure showItemProcedure() {
+        return showItemFn;
+    }
+
+    static Object showItemSecond() {
+        runtime.setAndCoerceProperty$Ex(itemLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(itemListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showItemSecondArgs, "select list item"), textType);
+        return runtime.setAndCoerceProperty$Ex(indexLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+    }
+
+    static IntNum resetCounterDefault() {
+        return counterStart;
+    }
+
+    /**
+     * Sets the screen's own properties. The number is typed as a number, the flag as a boolean and
+     * the rest as text.
+     */
+    static Object initScreenProperties() {
+        runtime.setAndCoerceProperty$Ex(formComponent, identifierProperty, "YOUR_PROJECT_ID", textType);
+        runtime.setAndCoerceProperty$Ex(formComponent, versionProperty, "V2", textType);
+        runtime.setAndCoerceProperty$Ex(formComponent, formNumberProperty, formNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formComponent, formModeProperty, "none", textType);
+        runtime.setAndCoerceProperty$Ex(formComponent, orientationProperty, "portrait", textType);
+        return runtime.setAndCoerceProperty$Ex(formComponent, formFlagProperty, Boolean.FALSE, booleanType);
+    }
+
+    public Object Good_Morning$Initialize() {
+        // The current form is set first so the component and global lookups that follow resolve
+        // against this screen.
+        runtime.setThisForm();
+        // The character reference is passed as the method's only argument, and the text it returns
+        // becomes the icon view's text.
+        runtime.setAndCoerceProperty$Ex(iconView, textProperty, runtime.callComponentMethod(iconFontComponent, iconCodeMethod, LList.list1("&#xf232;"), iconCodeArgs), textType);
+        // Styling runs after the icon text is set and takes no arguments.
+        return runtime.callComponentMethod(stylerComponent, autoStyleMethod, LList.Empty, LList.Empty);
+    }
+
+    static Object styleLayoutFirst() {
+        runtime.setAndCoerceProperty$Ex(spacer, heightProperty, commonSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer, widthProperty, commonSize, numberType);
+    }
+
+    static Object styleLayoutSecond() {
+        runtime.setAndCoerceProperty$Ex(spacer, heightProperty, commonSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer, widthProperty, commonSize, numberType);
+    }
+
+    static Object styleArrangementFirst() {
+        runtime.setAndCoerceProperty$Ex(arrangement, horizontalAlignProperty, defaultAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, verticalAlignProperty, arrangementVerticalAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, arrangementHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement, widthProperty, commonSize, numberType);
+    }
+
+    static Object styleArrangementSecond() {
+        runtime.setAndCoerceProperty$Ex(arrangement, horizontalAlignProperty, defaultAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, verticalAlignProperty, arrangementVerticalAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, arrangementHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement, widthProperty, commonSize, numberType);
+    }
+
+    static Object styleButtonFirst() {
+        runtime.setAndCoerceProperty$Ex(menuButton, verticalAlignProperty, menuButtonAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(menuButton, fontSizeProperty, iconFontSize, numberType);
+        // With the Material Icons typeface, the text "apps" is a ligature name and renders as an
+        // icon rather than as letters.
+        runtime.setAndCoerceProperty$Ex(menuButton, typefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(menuButton, heightProperty, buttonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(menuButton, imageProperty, "bg.png", textType);
+        runtime.setAndCoerceProperty$Ex(menuButton, shapeProperty, defaultAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(menuButton, textProperty, "apps", textType);
+        return runtime.setAndCoerceProperty$Ex(menuButton, widthProperty, buttonSize, numberType);
+    }
+
+    static Object styleButtonSecond() {
+        runtime.setAndCoerceProperty$Ex(menuButton, verticalAlignProperty, menuButtonAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(menuButton, fontSizeProperty, iconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(menuButton, typefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(menuButton, heightProperty, buttonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(menuButton, imageProperty, "bg.png", textType);
+        runtime.setAndCoerceProperty$Ex(menuButton, shapeProperty, defaultAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(menuButton, textProperty, "apps", textType);
+        return runtime.setAndCoerceProperty$Ex(menuButton, widthProperty, buttonSize, numberType);
+    }
+
+    public Object Button1$Click() {
+        runtime.setThisForm();
+        // The screen name must match an existing screen exactly. The PairWithPosition holds the
+        // argument types used for coercion, and the last string names the block in error messages.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenArgs, "open another screen");
+    }
+
+    static Object styleLabelFirst() {
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, typefaceProperty, "Righteous-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Life Quotes", textType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textAlignProperty, step, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textPaddingProperty, titlePadding, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, widthProperty, commonSize, numberType);
+    }
+
+    static Object styleLabelSecond() {
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, typefaceProperty, "Righteous-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Life Quotes", textType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textAlignProperty, step, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textPaddingProperty, titlePadding, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, widthProperty, commonSize, numberType);
+    }
+
+    static Object styleButtonIconFirst() {
+        runtime.setAndCoerceProperty$Ex(iconButton, verticalAlignProperty, iconButtonAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(iconButton, fontSizeProperty, iconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(iconButton, typefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        // "wb_sunny" likewise renders as an icon through the Material Icons font.
+        runtime.setAndCoerceProperty$Ex(iconButton, textProperty, "wb_sunny", textType);
+        runtime.setAndCoerceProperty$Ex(iconButton, textPaddingProperty, iconButtonPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(iconButton, iconButtonFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(iconButton, widthProperty, buttonSize, numberType);
+    }
+
+    static Object styleButtonIconSecond() {
+        runtime.setAndCoerceProperty$Ex(iconButton, verticalAlignProperty, iconButtonAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(iconButton, fontSizeProperty, iconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(iconButton, typefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(iconButton, textProperty, "wb_sunny", textType);
+        runtime.setAndCoerceProperty$Ex(iconButton, textPaddingProperty, iconButtonPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(iconButton, iconButtonFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(iconButton, widthProperty, buttonSize, numberType);
+    }
+
+    static Object styleRowFirst() {
+        runtime.setAndCoerceProperty$Ex(rowArrangement, rowColorProperty, rowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(rowArrangement, horizontalAlignProperty, defaultAlign, numberType);
+        return runtime.setAndCoerceProperty$Ex(rowArrangement, widthProperty, commonSize, numberType);
+    }
+
+    static Object styleRowSecond() {
+        runtime.setAndCoerceProperty$Ex(rowArrangement, rowColorProperty, rowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(rowArrangement, horizontalAlignProperty, defaultAlign, numberType);
+        return runtime.setAndCoerceProperty$Ex(rowArrangement, widthProperty, commonSize, numberType);
+    }
+
+  static final SimpleSymbol TEXT_TYPE;
+  static final IntNum SHARE_BUTTON_COLOR;
+  static final SimpleSymbol SHARE_BUTTON;
+  static final SimpleSymbol WHATSAPP_SPACER;
+  static final SimpleSymbol START_ACTIVITY;
+  static final PairWithPosition ALERT_ARG_TYPES;
+  static final SimpleSymbol SHOW_ALERT;
+  static final SimpleSymbol NOTIFIER;
+  static final PairWithPosition EMPTY_CHECK_ARG_TYPES;
+  static final SimpleSymbol RESOLVE_ACTIVITY;
+  static final SimpleSymbol METHOD_CALLED_BEFORE_SHARE;
+  static final SimpleSymbol PROP_EXTRA_VALUE;
+  static final SimpleSymbol PROP_EXTRA_KEY;
+  static final SimpleSymbol PROP_DATA_TYPE;
+  static final SimpleSymbol PROP_ACTIVITY_CLASS;
+  static final SimpleSymbol PROP_ACTIVITY_PACKAGE;
+  static final SimpleSymbol PROP_ACTION;
+  static final SimpleSymbol ACTIVITY_STARTER;
+  static final IntNum WHATSAPP_FONT_SIZE;
+  static final IntNum WHATSAPP_BUTTON_COLOR;
+  static final SimpleSymbol BACK_SPACER;
+  static final IntNum BUTTON_SIZE;
+  static final IntNum BACK_BUTTON_COLOR;
+  static final SimpleSymbol BACK_BUTTON;
+  static final IntNum BUTTON_BAR_HEIGHT;
+  static final SimpleSymbol BUTTON_BAR;
+  static final SimpleSymbol QUOTE_GAP_ARRANGEMENT;
+  static final IntNum QUOTE_WIDTH;
+  static final IntNum QUOTE_TEXT_COLOR;
+  static final IntNum BACKGROUND_COLOR;
+  static final SimpleSymbol BACKGROUND_ARRANGEMENT;
+  static final SimpleSymbol HEADER_GAP_ARRANGEMENT;
+  static final IntNum TOTAL_LABEL_COLOR;
+  static final SimpleSymbol TOTAL_LABEL;
+  static final SimpleSymbol PROP_FONT_BOLD;
+  static final IntNum SPACER_WIDTH;
+  static final SimpleSymbol HEADER_SPACER;
+  static final IntNum ALIGN_SHAPE_VALUE;
+  static final SimpleSymbol PROP_ALIGN_HORIZONTAL;
+  static final SimpleSymbol PROP_TEXT_COLOR;
+  static final SimpleSymbol PROP_TEXT_ALIGNMENT;
+  static final IntNum LABEL_FONT_SIZE;
+  static final SimpleSymbol PROP_SHAPE;
+  static final SimpleSymbol PROP_IMAGE;
+  static final SimpleSymbol PROP_FONT_TYPEFACE;
+  static final IntNum LARGE_FONT_SIZE;
+  static final SimpleSymbol PROP_FONT_SIZE;
+  static final SimpleSymbol PROP_BACKGROUND_COLOR;
+  static final IntNum VERTICAL_ALIGNMENT;
+  static final SimpleSymbol PROP_ALIGN_VERTICAL;
+  static final SimpleSymbol PROP_WIDTH;
+  static final IntNum FULL_SIZE;
+  static final SimpleSymbol PROP_HEIGHT;
+  static final SimpleSymbol COMPONENT_CALLED_BEFORE_SHARE;
+  static final SimpleSymbol WHATSAPP_BUTTON;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final SimpleSymbol NUMBER_TYPE;
+  static final SimpleSymbol COUNTER_LABEL;
+  static final SimpleSymbol PROP_TEXT;
+  static final SimpleSymbol QUOTE_LABEL;
+  static final SimpleSymbol SECOND_BACK_PROCEDURE;
+  static final IntNum QUOTE_TEXT_ALIGNMENT;
+  static final SimpleSymbol FIRST_BACK_PROCEDURE;
+  public final ModuleMethod Back$Click;
+  public final ModuleMethod WhatsApp$Click;
+
+  static Object headerSpacerSetup() {
+    // SPACER_WIDTH is shared with the back and WhatsApp spacers.
+    return runtime.setAndCoerceProperty$Ex(HEADER_SPACER, PROP_WIDTH, SPACER_WIDTH, NUMBER_TYPE);
+  }
+
+  /**
+   * Sets exactly what headerSpacerSetup sets; edit both together.
+   */
+  static Object headerSpacerSetupCopy() {
+    return runtime.setAndCoerceProperty$Ex(HEADER_SPACER, PROP_WIDTH, SPACER_WIDTH, NUMBER_TYPE);
+  }
+
+  /**
+   * Only the counter label is bold; the total label shares its size and typeface but not its
+   * weight.
+   */
+  static Object counterLabelSetup() {
+    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_FONT_TYPEFACE, "Righteous-Regular.ttf", TEXT_TYPE);
+    // Coerced as text, so the counter starts as the string "1" rather than a number.
+    return runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_TEXT, "1", TEXT_TYPE);
+  }
+
+  /**
+   * Sets exactly what counterLabelSetup sets; edit both together.
+   */
+  static Object counterLabelSetupCopy() {
+    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_FONT_TYPEFACE, "Righteous-Regular.ttf", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_TEXT, "1", TEXT_TYPE);
+  }
+
+  static Object totalLabelSetup() {
+    runtime.setAndCoerceProperty$Ex(TOTAL_LABEL, PROP_FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TOTAL_LABEL, PROP_FONT_TYPEFACE, "Righteous-Regular.ttf", TEXT_TYPE);
+    // The total is fixed text, not computed; if the number of quotes changes, this string and the
+    // one in totalLabelSetupCopy must both be edited by hand.
+    runtime.setAndCoerceProperty$Ex(TOTAL_LABEL, PROP_TEXT, "/156 Quotes", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TOTAL_LABEL, PROP_TEXT_COLOR, TOTAL_LABEL_COLOR, NUMBER_TYPE);
+  }
+
+  /**
+   * Sets exactly what totalLabelSetup sets; edit both together.
+   */
+  static Object totalLabelSetupCopy() {
+    runtime.setAndCoerceProperty$Ex(TOTAL_LABEL, PROP_FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TOTAL_LABEL, PROP_FONT_TYPEFACE, "Righteous-Regular.ttf", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TOTAL_LABEL, PROP_TEXT, "/156 Quotes", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TOTAL_LABEL, PROP_TEXT_COLOR, TOTAL_LABEL_COLOR, NUMBER_TYPE);
+  }
+
+  static Object headerGapSetup() {
+    return runtime.setAndCoerceProperty$Ex(HEADER_GAP_ARRANGEMENT, PROP_WIDTH, FULL_SIZE, NUMBER_TYPE);
+  }
+
+  /**
+   * Sets exactly what headerGapSetup sets; edit both together.
+   */
+  static Object headerGapSetupCopy() {
+    return runtime.setAndCoerceProperty$Ex(HEADER_GAP_ARRANGEMENT, PROP_WIDTH, FULL_SIZE, NUMBER_TYPE);
+  }
+
+  static Object backgroundArrangementSetup() {
+    runtime.setAndCoerceProperty$Ex(BACKGROUND_ARRANGEMENT, PROP_ALIGN_VERTICAL, VERTICAL_ALIGNMENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACKGROUND_ARRANGEMENT, PROP_BACKGROUND_COLOR, BACKGROUND_COLOR, NUMBER_TYPE);
+    // FULL_SIZE sets this height and the widths of the background, header gap, quote gap and
+    // button bar; one change resizes all of them.
+    runtime.setAndCoerceProperty$Ex(BACKGROUND_ARRANGEMENT, PROP_HEIGHT, FULL_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACKGROUND_ARRANGEMENT, PROP_IMAGE, "bg.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BACKGROUND_ARRANGEMENT, PROP_WIDTH, FULL_SIZE, NUMBER_TYPE);
+  }
+
+  /**
+   * Sets exactly what backgroundArrangementSetup sets; edit both together.
+   */
+  static Object backgroundArrangementSetupCopy() {
+    runtime.setAndCoerceProperty$Ex(BACKGROUND_ARRANGEMENT, PROP_ALIGN_VERTICAL, VERTICAL_ALIGNMENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACKGROUND_ARRANGEMENT, PROP_BACKGROUND_COLOR, BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACKGROUND_ARRANGEMENT, PROP_HEIGHT, FULL_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACKGROUND_ARRANGEMENT, PROP_IMAGE, "bg.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BACKGROUND_ARRANGEMENT, PROP_WIDTH, FULL_SIZE, NUMBER_TYPE);
+  }
+
+  static Object quoteLabelSetup() {
+    // LARGE_FONT_SIZE is also the back and share buttons' font size; the WhatsApp button uses its
+    // own WHATSAPP_FONT_SIZE.
+    runtime.setAndCoerceProperty$Ex(QUOTE_LABEL, PROP_FONT_SIZE, LARGE_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUOTE_LABEL, PROP_FONT_TYPEFACE, "Lohit-Assamese.ttf", TEXT_TYPE);
+
+    runtime.setAndCoerceProperty$Ex(QUOTE_LABEL, PROP_TEXT, "\u09f0\u09c2\u09aa \u09ac\u09c7\u09df\u09be \u09b9\u09b2\u09c7\u0993 \u09a4\u09be\u0995 \u09b8\u09c1\u09a8\u09cd\u09a6\u09f0 \u099a\u09f0\u09bf\u09a4\u09cd\u09f0\u09f0\u09c7 \u09a2\u09be\u0995\u09bf \u09f0\u09be\u0996\u09bf\u09ac \u09aa\u09be\u09f0\u09bf , \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u099a\u09f0\u09bf\u09a4\u09cd\u09f0 \u09ac\u09c7\u09df\u09be \u09b9\u09b2\u09c7 \u09a4\u09be\u0995 \u09b8\u09c1\u09a8\u09cd\u09a6\u09f0 \u09f0\u09c2\u09aa\u09c7\u09f0\u09c7 \u09a2\u09be\u0995\u09bf \u09f0\u09be\u0996\u09bf\u09ac \u09a8\u09cb\u09f1\u09be\u09f0\u09bf \u0964", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUOTE_LABEL, PROP_TEXT_ALIGNMENT, QUOTE_TEXT_ALIGNMENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUOTE_LABEL, PROP_TEXT_COLOR, QUOTE_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUOTE_LABEL, PROP_WIDTH, QUOTE_WIDTH, NUMBER_TYPE);
+  }
+
+  /**
+   * Sets exactly what quoteLabelSetup sets, including the same quote text; edit both together.
+   */
+  static Object quoteLabelSetupCopy() {
+    runtime.setAndCoerceProperty$Ex(QUOTE_LABEL, PROP_FONT_SIZE, LARGE_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUOTE_LABEL, PROP_FONT_TYPEFACE, "Lohit-Assamese.ttf", TEXT_TYPE);
+
+    runtime.setAndCoerceProperty$Ex(QUOTE_LABEL, PROP_TEXT, "\u09f0\u09c2\u09aa \u09ac\u09c7\u09df\u09be \u09b9\u09b2\u09c7\u0993 \u09a4\u09be\u0995 \u09b8\u09c1\u09a8\u09cd\u09a6\u09f0 \u099a\u09f0\u09bf\u09a4\u09cd\u09f0\u09f0\u09c7 \u09a2\u09be\u0995\u09bf \u09f0\u09be\u0996\u09bf\u09ac \u09aa\u09be\u09f0\u09bf , \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u099a\u09f0\u09bf\u09a4\u09cd\u09f0 \u09ac\u09c7\u09df\u09be \u09b9\u09b2\u09c7 \u09a4\u09be\u0995 \u09b8\u09c1\u09a8\u09cd\u09a6\u09f0 \u09f0\u09c2\u09aa\u09c7\u09f0\u09c7 \u09a2\u09be\u0995\u09bf \u09f0\u09be\u0996\u09bf\u09ac \u09a8\u09cb\u09f1\u09be\u09f0\u09bf \u0964", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUOTE_LABEL, PROP_TEXT_ALIGNMENT, QUOTE_TEXT_ALIGNMENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUOTE_LABEL, PROP_TEXT_COLOR, QUOTE_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUOTE_LABEL, PROP_WIDTH, QUOTE_WIDTH, NUMBER_TYPE);
+  }
+
+  static Object quoteGapSetup() {
+    return runtime.setAndCoerceProperty$Ex(QUOTE_GAP_ARRANGEMENT, PROP_WIDTH, FULL_SIZE, NUMBER_TYPE);
+  }
+
+  /**
+   * Sets exactly what quoteGapSetup sets; edit both together.
+   */
+  static Object quoteGapSetupCopy() {
+    return runtime.setAndCoerceProperty$Ex(QUOTE_GAP_ARRANGEMENT, PROP_WIDTH, FULL_SIZE, NUMBER_TYPE);
+  }
+
+  static Object buttonBarSetup() {
+    // ALIGN_SHAPE_VALUE is both this bar's horizontal alignment and the shape of all three
+    // buttons, so changing it changes both.
+    runtime.setAndCoerceProperty$Ex(BUTTON_BAR, PROP_ALIGN_HORIZONTAL, ALIGN_SHAPE_VALUE, NUMBER_TYPE);
+    // VERTICAL_ALIGNMENT is shared with the background arrangement.
+    runtime.setAndCoerceProperty$Ex(BUTTON_BAR, PROP_ALIGN_VERTICAL, VERTICAL_ALIGNMENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON_BAR, PROP_HEIGHT, BUTTON_BAR_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_BAR, PROP_WIDTH, FULL_SIZE, NUMBER_TYPE);
+  }
+
+  /**
+   * Sets exactly what buttonBarSetup sets; edit both together.
+   */
+  static Object buttonBarSetupCopy() {
+    runtime.setAndCoerceProperty$Ex(BUTTON_BAR, PROP_ALIGN_HORIZONTAL, ALIGN_SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON_BAR, PROP_ALIGN_VERTICAL, VERTICAL_ALIGNMENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON_BAR, PROP_HEIGHT, BUTTON_BAR_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_BAR, PROP_WIDTH, FULL_SIZE, NUMBER_TYPE);
+  }
+
+  static Object backButtonSetup() {
+    runtime.setAndCoerceProperty$Ex(BACK_BUTTON, PROP_BACKGROUND_COLOR, BACK_BUTTON_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACK_BUTTON, PROP_FONT_SIZE, LARGE_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACK_BUTTON, PROP_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", TEXT_TYPE);
+    // Height and width both use BUTTON_SIZE, which the WhatsApp and share buttons also use,
+    // keeping the three buttons the same size.
+    runtime.setAndCoerceProperty$Ex(BACK_BUTTON, PROP_HEIGHT, BUTTON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACK_BUTTON, PROP_SHAPE, ALIGN_SHAPE_VALUE, NUMBER_TYPE);
+    // "arrow_back" is a MaterialIcons icon name; it shows as an icon only with the typeface set
+    // above.
+    runtime.setAndCoerceProperty$Ex(BACK_BUTTON, PROP_TEXT, "arrow_back", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BACK_BUTTON, PROP_WIDTH, BUTTON_SIZE, NUMBER_TYPE);
+  }
+
+  /**
+   * Sets exactly what backButtonSetup sets; edit both together.
+   */
+  static Object backButtonSetupCopy() {
+    runtime.setAndCoerceProperty$Ex(BACK_BUTTON, PROP_BACKGROUND_COLOR, BACK_BUTTON_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACK_BUTTON, PROP_FONT_SIZE, LARGE_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACK_BUTTON, PROP_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACK_BUTTON, PROP_HEIGHT, BUTTON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACK_BUTTON, PROP_SHAPE, ALIGN_SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACK_BUTTON, PROP_TEXT, "arrow_back", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BACK_BUTTON, PROP_WIDTH, BUTTON_SIZE, NUMBER_TYPE);
+  }
+
+  // Calls the two global procedures that handle going back.
+  public Object Back$Click() throws Throwable {
+    // Must run first so the global lookups below resolve in this form's environment.
+    runtime.setThisForm();
+    // The first procedure always runs before the second, and the handler returns only the second
+    // one's result.
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FIRST_BACK_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SECOND_BACK_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  static Object backSpacerSetup() {
+    return runtime.setAndCoerceProperty$Ex(BACK_SPACER, PROP_WIDTH, SPACER_WIDTH, NUMBER_TYPE);
+  }
+
+  /**
+   * Sets exactly what backSpacerSetup sets; edit both together.
+   */
+  static Object backSpacerSetupCopy() {
+    return runtime.setAndCoerceProperty$Ex(BACK_SPACER, PROP_WIDTH, SPACER_WIDTH, NUMBER_TYPE);
+  }
+
+  static Object whatsAppButtonSetup() {
+    runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, PROP_BACKGROUND_COLOR, WHATSAPP_BUTTON_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, PROP_FONT_SIZE, WHATSAPP_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, PROP_FONT_TYPEFACE, "fontawesome-webfont.ttf", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, PROP_HEIGHT, BUTTON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, PROP_SHAPE, ALIGN_SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, PROP_TEXT, "f232", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, PROP_WIDTH, BUTTON_SIZE, NUMBER_TYPE);
+  }
+
+  /**
+   * Sets exactly what whatsAppButtonSetup sets; edit both together.
+   */
+  static Object whatsAppButtonSetupCopy() {
+    runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, PROP_BACKGROUND_COLOR, WHATSAPP_BUTTON_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, PROP_FONT_SIZE, WHATSAPP_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, PROP_FONT_TYPEFACE, "fontawesome-webfont.ttf", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, PROP_HEIGHT, BUTTON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, PROP_SHAPE, ALIGN_SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, PROP_TEXT, "f232", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(WHATSAPP_BUTTON, PROP_WIDTH, BUTTON_SIZE, NUMBER_TYPE);
+  }
+
+  // Sends the quote text to WhatsApp, or shows an alert when no activity can handle it.
+  public Object WhatsApp$Click() throws Throwable {
+    runtime.setThisForm();
+    // Every click rewrites all starter properties, so values left on the starter by any earlier
+    // use are overwritten before resolving.
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER, PROP_ACTION, "android.intent.action.SEND", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER, PROP_ACTIVITY_PACKAGE, "com.whatsapp", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER, PROP_ACTIVITY_CLASS, "com.whatsapp.contact.picker.ContactPicker", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER, PROP_DATA_TYPE, "text/plain", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER, PROP_EXTRA_KEY, "android.intent.extra.TEXT", TEXT_TYPE);
+    // The quote is read from the label at click time, so the text sent is whatever the label shows
+    // then, not necessarily the text set in quoteLabelSetup.
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER, PROP_EXTRA_VALUE, runtime.get$Mnproperty.apply2(QUOTE_LABEL, PROP_TEXT), TEXT_TYPE);
+    // Runs after the starter is fully configured and before resolution; keep it between those two
+    // steps if this handler is reordered.
+    runtime.callComponentMethod(COMPONENT_CALLED_BEFORE_SHARE, METHOD_CALLED_BEFORE_SHARE, LList.Empty, LList.Empty);
+
+    // Resolution must come after every starter property above is set, since it matches against the
+    // action, package, class and data type as they stand at this point.
+    Object result = runtime.callComponentMethod(ACTIVITY_STARTER, RESOLVE_ACTIVITY, LList.Empty, LList.Empty);
+    Object text = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(result), EMPTY_CHECK_ARG_TYPES, "is text empty?");
+
+    // A non-false result from the empty check means ResolveActivity returned an empty string, so
+    // nothing matched the configured intent and the alert is shown; any other result starts the
+    // activity.
+    return text != Boolean.FALSE
+        ? runtime.callComponentMethod(NOTIFIER, SHOW_ALERT, LList.list1("Whatsapp is no installed on this device..."), ALERT_ARG_TYPES)
+        : runtime.callComponentMethod(ACTIVITY_STARTER, START_ACTIVITY, LList.Empty, LList.Empty);
+  }
+
+  static Object whatsAppSpacerSetup() {
+    return runtime.setAndCoerceProperty$Ex(WHATSAPP_SPACER, PROP_WIDTH, SPACER_WIDTH, NUMBER_TYPE);
+  }
+
+  /**
+   * Sets exactly what whatsAppSpacerSetup sets; edit both together.
+   */
+  static Object whatsAppSpacerSetupCopy() {
+    return runtime.setAndCoerceProperty$Ex(WHATSAPP_SPACER, PROP_WIDTH, SPACER_WIDTH, NUMBER_TYPE);
+  }
+
+  static Object shareButtonSetup() {
+    runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, PROP_BACKGROUND_COLOR, SHARE_BUTTON_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, PROP_FONT_SIZE, LARGE_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, PROP_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, PROP_HEIGHT, BUTTON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, PROP_SHAPE, ALIGN_SHAPE_VALUE, NUMBER_TYPE);
+    // "share" is a MaterialIcons icon name; it shows as an icon only with the typeface set above.
+    runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, PROP_TEXT, "share", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, PROP_WIDTH, BUTTON_SIZE, NUMBER_TYPE);
+  }
+
+  /**
+   * Sets exactly what shareButtonSetup sets; edit both together.
+   */
+  static Object shareButtonSetupCopy() {
+    runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, PROP_BACKGROUND_COLOR, SHARE_BUTTON_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, PROP_FONT_SIZE, LARGE_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, PROP_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, PROP_HEIGHT, BUTTON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, PROP_SHAPE, ALIGN_SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, PROP_TEXT, "share", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, PROP_WIDTH, BUTTON_SIZE, NUMBER_TYPE);
+  }
+
+    static ModuleMethod placeholderThunk = null;
+    static final SimpleSymbol symbolFacebookTarget;
+    static final IntNum colorOrange;
+    static final SimpleSymbol symbolNext;
+    static final SimpleSymbol symbolImage2;
+    static final SimpleSymbol symbolText;
+    static final PairWithPosition listTextSingle;
+    static final PairWithPosition listTextFive;
+    static final SimpleSymbol symbolShareMessage;
+    static final SimpleSymbol symbolSharing1;
+    static final SimpleSymbol symbolShowAd;
+    static final IntNum numberImageHeight;
+    static final SimpleSymbol symbolShape;
+    static final SimpleSymbol symbolFontTypefaceImport;
+    static final SimpleSymbol symbolFontSize;
+    static final SimpleSymbol symbolBackgroundColor;
+    static final SimpleSymbol symbolHeight;
+    static final SimpleSymbol symbolWidth;
+    static final SimpleSymbol symbolLoadAd;
+    static final SimpleSymbol symbolInterstitialAd;
+    static final SimpleSymbol symbolCoerceType;
+    static final SimpleSymbol symbolIconText;
+    static final SimpleSymbol symbolAppInfo;
+    static final SimpleSymbol symbolAfterNext;
+    static final SimpleSymbol symbolBeforeNext;
+    static final SimpleSymbol symbolPlaceholder;
+    static final SimpleSymbol symbolMessage;
+    static final SimpleSymbol symbolGoodMorning;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod $define;
+    public final ModuleMethod Share$Click;
+    public final ModuleMethod Next$Click;
+    public final ModuleMethod Facebook_Interstitial1$AdClosed;
+
+    public Object Share$Click() throws Throwable {
+        runtime.setThisForm();
+        SimpleSymbol simpleSymbol = symbolSharing1;
+        SimpleSymbol simpleSymbol2 = symbolShareMessage;
+        ModuleMethod moduleMethod = strings.string$Mnappend;
+        Pair pair;
+        // chain4 appends four items after the first, so the list holds five strings joined in this
+        // order: the AppInfo IconText, a newline, the prompt, a newline and the store link.
+        LList.chain4(pair = LList.list1(runtime.get$Mnproperty.apply2(symbolAppInfo, symbolIconText)), "\n", "For More , Download App :", "\n", "https://play.google.com/store/apps/details?id=com.example.textstatus");
+        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod, pair, listTextFive, "join")), listTextSingle);
+        // The interstitial is shown only after the share call has been issued, so the share still
+        // goes out if ShowAd fails.
+        return runtime.callComponentMethod(symbolInterstitialAd, symbolShowAd, LList.Empty, LList.Empty);
+    }
+
+    static Object setImageSizeFirst() {
+        return runtime.setAndCoerceProperty$Ex(symbolImage2, symbolHeight, numberImageHeight, symbolCoerceType);
+    }
+
+    static Object setImageSizeSecond() {
+        return runtime.setAndCoerceProperty$Ex(symbolImage2, symbolHeight, numberImageHeight, symbolCoerceType);
+    }
+
+    static Object setNextButtonFirst() {
+        runtime.setAndCoerceProperty$Ex(symbolNext, symbolBackgroundColor, colorOrange, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(symbolNext, symbolFontSize, numberTwentyFive, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(symbolNext, symbolFontTypefaceImport, "MaterialIcons-Regular.ttf", symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolNext, symbolWidth, numberSixty, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(symbolNext, symbolShape, numberThree, symbolCoerceType);
+        // The text is an icon name from the MaterialIcons font imported above, not a visible
+        // label.
+        runtime.setAndCoerceProperty$Ex(symbolNext, symbolIconText, "arrow_forward", symbolText);
+        return runtime.setAndCoerceProperty$Ex(symbolNext, symbolHeight, numberSixty, symbolCoerceType);
+    }
+
+    static Object setNextButtonSecond() {
+        runtime.setAndCoerceProperty$Ex(symbolNext, symbolBackgroundColor, colorOrange, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(symbolNext, symbolFontSize, numberTwentyFive, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(symbolNext, symbolFontTypefaceImport, "MaterialIcons-Regular.ttf", symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolNext, symbolWidth, numberSixty, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(symbolNext, symbolShape, numberThree, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(symbolNext, symbolIconText, "arrow_forward", symbolText);
+        return runtime.setAndCoerceProperty$Ex(symbolNext, symbolHeight, numberSixty, symbolCoerceType);
+    }
+
+    public Object Next$Click() throws Throwable {
+        runtime.setThisForm();
+        // Both globals are looked up at click time, so reassigning either takes effect on the next
+        // click. BeforeNext always runs before AfterNext.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolBeforeNext, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolAfterNext, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object setFacebookIdFirst() {
+        return runtime.setAndCoerceProperty$Ex(symbolInterstitialAd, symbolFacebookTarget, "YOUR_FACEBOOK_PLACEMENT_ID", symbolText);
+    }
+
+    static Object setFacebookIdSecond() {
+        return runtime.setAndCoerceProperty$Ex(symbolInterstitialAd, symbolFacebookTarget, "YOUR_FACEBOOK_PLACEMENT_ID", symbolText);
+    }
+
+    public Object Facebook_Interstitial1$AdClosed() {
+        runtime.setThisForm();
+        // A new ad is requested each time one closes, so a later ShowAd call, such as the one in
+        // Share$Click, does not reuse the closed one.
+        return runtime.callComponentMethod(symbolInterstitialAd, symbolLoadAd, LList.Empty, LList.Empty);
+    }
+
+    public String getSimpleName(Object o) {
+        // Throws NullPointerException for a null argument, so generic dispatch needs a non-null
+        // component.
+        return o.getClass().getSimpleName();
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol name, Object value) {
+        Object[] objArr = new Object[4];
+        objArr[0] = "Adding ~A to env ~A with value ~A";
+        objArr[1] = name;
+        objArr[2] = form$Mnenvironment;
+        objArr[3] = value;
+        androidLogForm(Format.formatToString(0, objArr));
+        form$Mnenvironment.put(name, value);
+    }
+
+    // Returns the bound value, or defaultValue when there is no environment or the name is unbound.
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        // A null environment gives i = 1, i2 = 2, low bit clear, z false, and defaultValue is
+        // returned. A non-null one gives i = 0, i2 = 1, z true, and only then is isBound
+        // consulted.
+        int i;
+        if (form$Mnenvironment == null) {
+            i = 1;
+        } else {
+            i = 0;
+        }
+        int i2 = i + 1;
+        boolean z = (i2 & 1) != 0;
+        return (z ? form$Mnenvironment.isBound(name) : z) ? form$Mnenvironment.get(name) : defaultValue;
+    }
+
+    /**
+     * Unlike lookupInFormEnvironment, this does not guard against a null environment.
+     */
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        Object[] objArr = new Object[4];
+        objArr[0] = "Adding ~A to env ~A with value ~A";
+        objArr[1] = name;
+        objArr[2] = global$Mnvar$Mnenvironment;
+        objArr[3] = value;
+        androidLogForm(Format.formatToString(0, objArr));
+        global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    /**
+     * Each add* method prepends with cons, so its list ends up in reverse order of the calls.
+     * $define reverses the component, global and after-creation lists before use, but registers
+     * events in the stored order.
+     */
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object valThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            // The message is fetched by a named-part call through the Scheme runtime rather than a
+            // direct Java call, so any exception object is accepted.
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbolMessage));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable t) {
+            // Anything thrown while building the alert is rethrown rather than swallowed.
+            throw rethrow$(t);
+        }
+    }
+
+    @Override // com.google.appinventor.components.runtime.Form
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+        // A component name that is no longer bound is unregistered, so later events for it are not
+        // delegated to this form.
+        if (!isBoundInFormEnvironment(simpleSymbol)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            return false;
+        } else if (lookupInFormEnvironment(simpleSymbol) != component) {
+            return false;
+        } else {
+            Object lookupHandler = lookupHandler(componentName, eventName);
+            try {
+                Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                // true is returned only when the handler finished without throwing.
+                return true;
+            } catch (StopBlocksExecution e) {
+                // A deliberate stop of block execution counts as not handled and is not reported.
+                return false;
+            } catch (PermissionException e2) {
+                e2.printStackTrace();
+                // A PermissionException from the form's own PermissionNeeded event is shown as a
+                // runtime error instead of becoming another PermissionDenied event.
+                if (!(this == component) ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(e2);
+                    return false;
+                }
+                PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                return false;
+            } catch (Throwable e3) {
+                androidLogForm(e3.getMessage());
+                e3.printStackTrace();
+                processException(e3);
+                return false;
+            }
+        }
+    }
+
+    @Override // com.google.appinventor.components.runtime.Form
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object[] objArr = new Object[4];
+        objArr[0] = "any$";
+        objArr[1] = getSimpleName(component);
+        objArr[2] = "$";
+        objArr[3] = eventName;
+        // For example, a Button's Click becomes the symbol any$Button$Click.
+        SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(objArr));
+        Object lookupInFormEnvironment = lookupInFormEnvironment(simpleSymbol);
+        // FALSE means there is no generic handler for this class and event.
+        if (lookupInFormEnvironment != Boolean.FALSE) {
+            try {
+                // The handler receives the component, then notAlreadyHandled as a Scheme boolean,
+                // then the event arguments.
+                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (StopBlocksExecution e) {
+            } catch (PermissionException e2) {
+                e2.printStackTrace();
+                if (!(this == component) ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(e2);
+                } else {
+                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                }
+            } catch (Throwable e3) {
+                androidLogForm(e3.getMessage());
+                e3.printStackTrace();
+                processException(e3);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+    }
+
+    @Override // com.google.appinventor.components.runtime.Form
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // A failure in run() is reported, but setup continues with whatever was registered
+                // before it.
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            // The form binds itself under its own name first, so components can look it up as
+            // their container.
+            Good_Morning = this;
+            addToFormEnvironment(symbolGoodMorning, this);
+            Object events = events$Mnto$Mnregister;
+            while (events != LList.Empty) {
+                Pair pair;
+                try {
+                    pair = (Pair) events;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "arg0", -2, events);
+                }
+                Object eventInfo = pair.getCar();
+                Object registeredName = lists.car.apply1(eventInfo);
+                Object registeredEvent = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, registeredName == null ? null : registeredName.toString(), registeredEvent == null ? null : registeredEvent.toString());
+                events = pair.getCdr();
+            }
+            try {
+                // Reversal restores declaration order. A container must come before its children,
+                // because each child's container is looked up when the child is created.
+                LList components = lists.reverse(components$Mnto$Mncreate);
+                // The reversal below puts this entry last, so the placeholder thunk is evaluated
+                // after every other global.
+                addToGlobalVars(symbolPlaceholder, placeholderThunk);
+                Object descriptors = components;
+                while (descriptors != LList.Empty) {
+                    Pair pair2;
+                    try {
+                        pair2 = (Pair) descriptors;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "arg0", -2, descriptors);
+                    }
+                    Object componentInfo = pair2.getCar();
+                    // Each descriptor is (container type name init-thunk): car, cadr, caddr and
+                    // cadddr respectively.
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e4) {
+                        throw new WrongType(e4, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    Object make = Invoke.make.apply2(componentType, container);
+                    // The instance is stored both in a field named after the component and in the
+                    // form environment. dispatchEvent compares the environment binding against the
+                    // sending component, so the two must be the same object.
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, make);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e5) {
+                        throw new WrongType(e5, "add-to-form-environment", 0, componentName);
+                    }
+                    addToFormEnvironment(componentSymbol, make);
+                    descriptors = pair2.getCdr();
+                }
+                Object globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                while (globalVars != LList.Empty) {
+                    Pair pair3;
+                    try {
+                        pair3 = (Pair) globalVars;
+                    } catch (ClassCastException e6) {
+                        throw new WrongType(e6, "arg0", -2, globalVars);
+                    }
+                    Object varVal = pair3.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                    } catch (ClassCastException e7) {
+                        throw new WrongType(e7, "add-to-global-var-environment", 0, var);
+                    }
+                    // Each global is the value its thunk returns, computed in the order the
+                    // globals were added, so a thunk can read globals defined before it.
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+                    globalVars = pair3.getCdr();
+                }
+                Object afterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation);
+                while (afterCreation != LList.Empty) {
+                    Pair pair4;
+                    try {
+                        pair4 = (Pair) afterCreation;
+                    } catch (ClassCastException e8) {
+                        throw new WrongType(e8, "arg0", -2, afterCreation);
+                    }
+                    // After-creation thunks run only once every component and global exists.
+                    misc.force(pair4.getCar());
+                    afterCreation = pair4.getCdr();
+                }
+                Object initList = components;
+                while (initList != LList.Empty) {
+                    Pair pair5;
+                    try {
+                        pair5 = (Pair) initList;
+                    } catch (ClassCastException e9) {
+                        throw new WrongType(e9, "arg0", -2, initList);
+                    }
+                    Object componentInfo = pair5.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    // A FALSE init thunk means the component has no property setup.
+                    if (initThunk != Boolean.FALSE) {
+                        // Property setup runs after all components exist, then Initialize runs for
+                        // every component in a separate pass after it.
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                    initList = pair5.getCdr();
+                }
+                Object initializeList = components;
+                while (initializeList != LList.Empty) {
+                    Pair pair6;
+                    try {
+                        pair6 = (Pair) initializeList;
+                    } catch (ClassCastException e10) {
+                        throw new WrongType(e10, "arg0", -2, initializeList);
+                    }
+                    Object componentInfo = pair6.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    initializeList = pair6.getCdr();
+                }
+            } catch (YailRuntimeError e11) {
+                processException(e11);
+            }
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+
+  static ModuleMethod add$Mnform$Mnnamed$Mnenvironment$Mnbindings = null;
+  static ModuleMethod imageIcon = null;
+  static ModuleMethod imagePlayNote = null;
+  static ModuleMethod imageDownLoad = null;
+  static ModuleMethod label1 = null;
+  static ModuleMethod label3 = null;
+  static ModuleMethod clock1 = null;
+  static ModuleMethod label2 = null;
+  static ModuleMethod button3 = null;
+  static ModuleMethod locationSensor1 = null;
+  static ModuleMethod linearLayoutWebView1 = null;
+  static ModuleMethod androidConnectivityComponent = null;
+  static ModuleMethod raining = null;
+  static ModuleMethod weather = null;
+  static ModuleMethod progressBar1 = null;
+  static ModuleMethod progressDialog1 = null;
+  static ModuleMethod field1 = null;
+  static ModuleMethod label4 = null;
+  static ModuleMethod image1 = null;
+  static ModuleMethod field2 = null;
+  static ModuleMethod textToSpeech1 = null;
+  static ModuleMethod label5 = null;
+  static ModuleMethod helpDialog = null;
+  static ModuleMethod verticalScrollArrangement1 = null;
+  static ModuleMethod tableArrangement1 = null;
+  static ModuleMethod file1 = null;
+  static ModuleMethod notifier1 = null;
+  static ModuleMethod clientTextBox = null;
+  static ModuleMethod client = null;
+  static ModuleMethod activityStarter1 = null;
+  static ModuleMethod activityStarter2 = null;
+  static ModuleMethod facebookInterstitial1 = null;
+  static ModuleMethod NativeAds1 = null;
+  static ModuleMethod tinDB1 = null;
+  static ModuleMethod NativeAds2 = null;
+  static ModuleMethod NativeAds3 = null;
+  static ModuleMethod facebookInterstitial2 = null;
+  static ModuleMethod NativeAds4 = null;
+  static ModuleMethod button4 = null;
+  static ModuleMethod clock2 = null;
+  static ModuleMethod otherWebView = null;
+  static ModuleMethod dialog3 = null;
+  static ModuleMethod backImageButton = null;
+  static ModuleMethod dialogMorningNotes = null;
+  static ModuleMethod buttonShare = null;
+  static ModuleMethod popularWebView = null;
+  static ModuleMethod dialogWhatsAppUpdate = null;
+  static ModuleMethod Share$MnDialog = null;
+  static ModuleMethod label_cpy = null;
+  static ModuleMethod dimmerPopUpWebView1 = null;
+  static ModuleMethod shareFacebookInterstitial1 = null;
+  static ModuleMethod clock3 = null;
+  static ModuleMethod label6 = null;
+  static ModuleMethod label_cpy15 = null;
+  static ModuleMethod nextFacebookInterstitial2 = null;
+  static ModuleMethod layout1 = null;
+  static ModuleMethod nextImageButton = null;
+  static ModuleMethod remoteClickDialog = null;
+  static ModuleMethod tinDB2 = null;
+  static ModuleMethod button2 = null;
+  static ModuleMethod button1 = null;
+  static final SimpleSymbol symbolGetSimpleName;
+  static final SimpleSymbol symbolFacebookInterstitial1AdClosed;
+  static final SimpleSymbol symbolNextClick;
+  static final SimpleSymbol symbolShareClick;
+  static final SimpleSymbol symbolWhatsAppClick;
+  static final SimpleSymbol symbolBackClick;
+  static final SimpleSymbol symbolButton1Click;
+  static final SimpleSymbol symbolInitialize;
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod lookup$Mnhandler;
+  /**
+   * The components, in creation order. $define sets each field by its component's name and reads
+   * it back the same way, so a field's name must be the component's name.
+   */
+  public VerticalArrangement Main;
+  public HorizontalArrangement Horizontal_Arrangement1;
+  public Button Button1;
+  public Label Label1;
+  public Button Button2;
+  public HorizontalArrangement Horizontal_Arrangement2;
+  public Image Image1;
+  public Label One;
+  public Label Label3;
+  public HorizontalArrangement Horizontal_Arrangement4;
+  public VerticalArrangement Vertical_Arrangement1;
+  public Label Shayari;
+  public HorizontalArrangement Horizontal_Arrangement5;
+  public HorizontalArrangement Horizontal_Arrangement3;
+  public Button Back;
+  public Image Image4;
+  public Button WhatsApp;
+  public Image Image3;
+  public Button Share;
+  public Image Image2;
+  public Button Next;
+  public Notifier Notifier1;
+  public Sharing Sharing1;
+  public ActivityStarter Activity_Starter1;
+  public Web Web1;
+  public MakeroidFBInterstitialAd Facebook_Interstitial1;
+
+  /**
+   * Builds every procedure handle for this form; each handle is bound to the same frame and is
+   * told apart only by its selector number.
+   */
+  public Good_Morning()
+  {
+    // Registers this instance with Kawa's module table before any handle is created.
+    ModuleInfo.register(this);
+    Good_Morning$frame frame = new Good_Morning$frame();
+    // Links the frame back to this form before the handles are built, so any body the frame runs
+    // through a handle can reach the form.
+    frame.$main = this;
+    // The last argument packs arity as (max << 12) | min: 4097 is one required argument, 8194 is
+    // exactly two, 16388 is exactly four, and 0 means none.
+    get$Mnsimple$Mnname =
+        new ModuleMethod(frame, 1, Good_Morning.symbolGetSimpleName, 4097);
+    android$Mnlog$Mnform =
+        new ModuleMethod(frame, 2, Good_Morning.symbolAndroidLogForm, 4097);
+    add$Mnto$Mnform$Mnenvironment =
+        new ModuleMethod(frame, 3, Good_Morning.symbolAddToFormEnvironment, 8194);
+    // 8193 is (2 << 12) | 1, so one argument is required and a second is optional.
+    lookup$Mnin$Mnform$Mnenvironment =
+        new ModuleMethod(frame, 4, Good_Morning.symbolLookupInFormEnvironment, 8193);
+    // Selector 5 is skipped here, so selectors are not contiguous and cannot be treated as array
+    // indexes.
+    is$Mnbound$Mnin$Mnform$Mnenvironment =
+        new ModuleMethod(frame, 6, Good_Morning.symbolIsBoundInFormEnvironment, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment =
+        new ModuleMethod(frame, 7, Good_Morning.symbolAddToGlobalVarEnvironment, 8194);
+    add$Mnto$Mnevents =
+        new ModuleMethod(frame, 8, Good_Morning.symbolAddToEvents, 8194);
+    add$Mnto$Mncomponents =
+        new ModuleMethod(frame, 9, Good_Morning.symbolAddToComponents, 16388);
+    add$Mnto$Mnglobal$Mnvars =
+        new ModuleMethod(frame, 10, Good_Morning.symbolAddToGlobalVars, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation =
+        new ModuleMethod(frame, 11, Good_Morning.symbolAddToFormDoAfterCreation, 4097);
+    send$Mnerror =
+        new ModuleMethod(frame, 12, Good_Morning.symbolSendError, 4097);
+    process$Mnexception =
+        new ModuleMethod(frame, 13, "process-exception", 4097);
+    dispatchEvent =
+        new ModuleMethod(frame, 14, Good_Morning.symbolDispatchEvent, 16388);
+    dispatchGenericEvent =
+        new ModuleMethod(frame, 15, Good_Morning.symbolDispatchGenericEvent, 16388);
+    lookup$Mnhandler =
+        new ModuleMethod(frame, 16, Good_Morning.symbolLookupHandler, 8194);
+    // This handle has no name symbol; the source-location property is its only label when it shows
+    // up in diagnostics.
+    ModuleMethod method;
+    (method = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime9153755759044366479.scm:620");
+    add$Mnform$Mnnamed$Mnenvironment$Mnbindings = placeholderThunk = method;
+    $define = new ModuleMethod(frame, 18, "$define", 0);
+    // Component handles carry no name symbol and take no arguments; only the selector tells the
+    // frame which body to run.
+    androidConnectivityComponent = new ModuleMethod(frame, 19, null, 0);
+    helpDialog = new ModuleMethod(frame, 20, null, 0);
+    advanceCounterFn = tinDB1 = new ModuleMethod(frame, 21, null, 0);
+    layout1 = new ModuleMethod(frame, 22, null, 0);
+    buttonShare = new ModuleMethod(frame, 23, null, 0);
+    stepBackFn = tinDB2 = new ModuleMethod(frame, 24, null, 0);
+    button1 = new ModuleMethod(frame, 25, null, 0);
+    button2 = new ModuleMethod(frame, 26, null, 0);
+    imageIcon = new ModuleMethod(frame, 27, null, 0);
+    showItemFn = imageDownLoad = new ModuleMethod(frame, 28, null, 0);
+    imagePlayNote = new ModuleMethod(frame, 29, null, 0);
+    label1 = new ModuleMethod(frame, 30, null, 0);
+    stepForwardFn = clock1 = new ModuleMethod(frame, 31, null, 0);
+    label3 = new ModuleMethod(frame, 32, null, 0);
+    label2 = new ModuleMethod(frame, 33, null, 0);
+    button3 = new ModuleMethod(frame, 34, null, 0);
+    // Event handlers get a name symbol and are interleaved with component handles, so renumbering
+    // one selector shifts which body every later handle runs.
+    Good_Morning$Initialize = new ModuleMethod(frame, 35, Good_Morning.symbolInitialize, 0);
+    locationSensor1 = new ModuleMethod(frame, 36, null, 0);
+    linearLayoutWebView1 = new ModuleMethod(frame, 37, null, 0);
+    raining = new ModuleMethod(frame, 38, null, 0);
+    weather = new ModuleMethod(frame, 39, null, 0);
+    progressBar1 = new ModuleMethod(frame, 40, null, 0);
+    progressDialog1 = new ModuleMethod(frame, 41, null, 0);
+    Button1$Click = new ModuleMethod(frame, 42, Good_Morning.symbolButton1Click, 0);
+    field1 = new ModuleMethod(frame, 43, null, 0);
+    label4 = new ModuleMethod(frame, 44, null, 0);
+    image1 = new ModuleMethod(frame, 45, null, 0);
+    field2 = new ModuleMethod(frame, 46, null, 0);
+    textToSpeech1 = new ModuleMethod(frame, 47, null, 0);
+    label5 = new ModuleMethod(frame, 48, null, 0);
+    verticalScrollArrangement1 = new ModuleMethod(frame, 49, null, 0);
+    tableArrangement1 = new ModuleMethod(frame, 50, null, 0);
+    file1 = new ModuleMethod(frame, 51, null, 0);
+    notifier1 = new ModuleMethod(frame, 52, null, 0);
+    clientTextBox = new ModuleMethod(frame, 53, null, 0);
+    client = new ModuleMethod(frame, 54, null, 0);
+    activityStarter1 = new ModuleMethod(frame, 55, null, 0);
+    activityStarter2 = new ModuleMethod(frame, 56, null, 0);
+    facebookInterstitial1 = new ModuleMethod(frame, 57, null, 0);
+    NativeAds1 = new ModuleMethod(frame, 58, null, 0);
+    NativeAds2 = new ModuleMethod(frame, 59, null, 0);
+    NativeAds3 = new ModuleMethod(frame, 60, null, 0);
+    facebookInterstitial2 = new ModuleMethod(frame, 61, null, 0);
+    NativeAds4 = new ModuleMethod(frame, 62, null, 0);
+    button4 = new ModuleMethod(frame, 63, null, 0);
+    clock2 = new ModuleMethod(frame, 64, null, 0);
+    otherWebView = new ModuleMethod(frame, 65, null, 0);
+    dialog3 = new ModuleMethod(frame, 66, null, 0);
+    Back$Click = new ModuleMethod(frame, 67, Good_Morning.symbolBackClick, 0);
+    backImageButton = new ModuleMethod(frame, 68, null, 0);
+    dialogMorningNotes = new ModuleMethod(frame, 69, null, 0);
+    popularWebView = new ModuleMethod(frame, 70, null, 0);
+    dialogWhatsAppUpdate = new ModuleMethod(frame, 71, null, 0);
+    WhatsApp$Click = new ModuleMethod(frame, 72, Good_Morning.symbolWhatsAppClick, 0);
+    Share$MnDialog = new ModuleMethod(frame, 73, null, 0);
+    label_cpy = new ModuleMethod(frame, 74, null, 0);
+    dimmerPopUpWebView1 = new ModuleMethod(frame, 75, null, 0);
+    shareFacebookInterstitial1 = new ModuleMethod(frame, 76, null, 0);
+    Share$Click = new ModuleMethod(frame, 77, Good_Morning.symbolShareClick, 0);
+    clock3 = new ModuleMethod(frame, 78, null, 0);
+    label6 = new ModuleMethod(frame, 79, null, 0);
+    label_cpy15 = new ModuleMethod(frame, 80, null, 0);
+    nextFacebookInterstitial2 = new ModuleMethod(frame, 81, null, 0);
+    Next$Click = new ModuleMethod(frame, 82, Good_Morning.symbolNextClick, 0);
+    nextImageButton = new ModuleMethod(frame, 83, null, 0);
+    remoteClickDialog = new ModuleMethod(frame, 84, null, 0);
+    Facebook_Interstitial1$AdClosed = new ModuleMethod(frame, 85, Good_Morning.symbolFacebookInterstitial1AdClosed, 0);
+  }
+  
+  /**
+   * Concatenates the names of the given symbols in order and returns the symbol for the joined
+   * name, for example symbols a and b give the symbol ab.
+   */
+  public static SimpleSymbol appendSymbols$V(Object[] args)
+  {
+    try
+    {
+      // Any exception from the body, checked ones included, leaves through rethrow$ unchanged.
+      LList symbols = LList.makeList(args, 0);
+      Procedure apply = Scheme.apply;
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      Object names = LList.Empty;
+      Object rest = symbols;
+      // Names are pushed onto the front of a fresh list, which is why it is reversed before
+      // joining.
+      while (rest != LList.Empty)
+      {
+        Pair pair;
+        try
+        {
+          pair = (Pair)rest;
+        }
+        catch (ClassCastException e)
+        {
+          // A list tail that is neither a pair nor the empty list is reported as a wrong type for
+          // arg0.
+          throw new WrongType(e, "arg0", -2, rest);
+        }
+        rest = pair.getCdr();
+        Object car = pair.getCar();
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)car;
+        }
+        catch (ClassCastException e)
+        {
+          // Every argument must be a Symbol; a string or any other value fails here, before any
+          // joining happens.
+          throw new WrongType(e, "symbol->string", 1, car);
+        }
+        names = Pair.make(misc.symbol$To$String(symbol), names);
+      }
+      // The list built in the loop is not shared, so reversing it in place cannot disturb the
+      // caller's arguments.
+      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      CharSequence sequence;
+      try
+      {
+        // The result of string-append is cast back to a character sequence so it can be interned
+        // as a symbol.
+        sequence = (CharSequence)joined;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "string->symbol", 1, joined);
+      }
+      return misc.string$To$Symbol(sequence);
+    }
+    catch (Throwable undeclared$)
+    {
+      throw rethrow$(undeclared$);
+    }
+  }
+  
+  static Object returnNull()
+  {
+    return null;
+  }
+  
+  /**
+   * Single-argument lookup; passes Boolean.FALSE as the default for the two-argument form.
+   */
+  public Object lookupInFormEnvironment(Symbol symbol)
+  {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+  
+  @Override
+  public void run()
+  {
+    // The module body runs with output sent to VoidConsumer, so anything it writes is discarded.
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable error;
+    try
+    {
+      run(context);
+      error = null;
+    }
+    catch (Throwable thrown)
+    {
+      error = thrown;
+    }
+    ModuleBody.runCleanup(context, error, consumer);
+  }
+
+  /**
+   * The module body: makes the form and global-variable environments and registers, in the
+   * screen's order, the globals and procedures, the form's own properties, each event handler and
+   * each component, for $define to create. The thunk fields named in the constructor are used
+   * here by their selectors (see Good_Morning$frame); Notifier1, Sharing1, Activity_Starter1 and
+   * Web1 set no properties.
+   */
+  public void run(CallContext $ctx)
+  {
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SGood_Morning));
+    global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(SGood_Morning) + "-global-vars");
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    addToGlobalVars(SGlobalShayari_list, androidConnectivityComponent);
+    addToGlobalVars(SGlobalCount, helpDialog);
+    addToGlobalVars(SProcCount_procedure1, layout1);
+    addToGlobalVars(SProcBack, button1);
+    addToGlobalVars(SGlobalZero, imageIcon);
+    addToGlobalVars(SProcShayari_Show, imagePlayNote);
+    addToGlobalVars(SProcNext, label3);
+    addToFormDoAfterCreation(new Promise(button3));
+    addToFormEnvironment(SGood_MorningInitialize, Good_Morning$Initialize);
+    addToEvents(SGood_Morning, SInitialize);
+    addToComponents(SGood_Morning, mainType, SMain, locationSensor1);
+    addToComponents(SMain, horizontalArrangement1Type, SHorizontal_Arrangement1, raining);
+    addToComponents(SHorizontal_Arrangement1, button1Type, SButton1, progressBar1);
+    addToFormEnvironment(SButton1Click, Button1$Click);
+    addToEvents(SButton1, Sclick);
+    addToComponents(SHorizontal_Arrangement1, label1Type, SLabel1, field1);
+    addToComponents(SHorizontal_Arrangement1, button2Type, SButton2, image1);
+    addToComponents(SMain, horizontalArrangement2Type, SHorizontal_Arrangement2, textToSpeech1);
+    addToComponents(SHorizontal_Arrangement2, image1Type, SImage1, verticalScrollArrangement1);
+    addToComponents(SHorizontal_Arrangement2, boldLabelType, SOne, file1);
+    addToComponents(SHorizontal_Arrangement2, label3Type, SLabel3, clientTextBox);
+    addToComponents(SMain, horizontalArrangement4Type, SHorizontal_Arrangement4, activityStarter1);
+    addToComponents(SMain, verticalArrangement1Type, SVertical_Arrangement1, facebookInterstitial1);
+    addToComponents(SVertical_Arrangement1, labelType, SShayari, NativeAds2);
+    addToComponents(SMain, horizontalArrangement5Type, SHorizontal_Arrangement5, facebookInterstitial2);
+    addToComponents(SMain, horizontalArrangement3Type, SHorizontal_Arrangement3, button4);
+    addToComponents(SHorizontal_Arrangement3, backType, SBack, otherWebView);
+    addToFormEnvironment(SBackClick, Back$Click);
+    addToEvents(SBack, Sclick);
+    addToComponents(SHorizontal_Arrangement3, image4Type, SImage4, backImageButton);
+    addToComponents(SHorizontal_Arrangement3, whatsAppType, SWhatsApp, popularWebView);
+    addToFormEnvironment(SWhatsAppClick, WhatsApp$Click);
+    addToEvents(SWhatsApp, Sclick);
+    addToComponents(SHorizontal_Arrangement3, image3Type, SImage3, Share$MnDialog);
+    addToComponents(SHorizontal_Arrangement3, shareType, SShare, dimmerPopUpWebView1);
+    addToFormEnvironment(SShareClick, Share$Click);
+    addToEvents(SShare, Sclick);
+    addToComponents(SHorizontal_Arrangement3, image2Type, SImage2, clock3);
+    addToComponents(SHorizontal_Arrangement3, nextType, SNext, label_cpy15);
+    addToFormEnvironment(SNextClick, Next$Click);
+    addToEvents(SNext, Sclick);
+    addToComponents(SGood_Morning, notifier1Type, SNotifier1, Boolean.FALSE);
+    addToComponents(SGood_Morning, sharing1Type, SSharing1, Boolean.FALSE);
+    addToComponents(SGood_Morning, activityStarter1Type, SActivity_Starter1, Boolean.FALSE);
+    addToComponents(SGood_Morning, web1Type, SWeb1, Boolean.FALSE);
+    addToComponents(SGood_Morning, facebookInterstitial1Type, SFacebook_Interstitial1, nextImageButton);
+    addToFormEnvironment(SFacebook_Interstitial1AdClosed, Facebook_Interstitial1$AdClosed);
+    addToEvents(SFacebook_Interstitial1, SAdClosed);
+  }
+
+  /**
+   * The Shayari_list global: a list of 156 quotes. Item 1 is the quote the label starts with;
+   * the other quote texts are not in this source, so items 2 to 156 are numbered placeholders.
+   */
+  static Object buildShayariList()
+  {
+    Object[] quotes = new Object[156];
+    quotes[0] = "\u09f0\u09c2\u09aa \u09ac\u09c7\u09df\u09be \u09b9\u09b2\u09c7\u0993 \u09a4\u09be\u0995 \u09b8\u09c1\u09a8\u09cd\u09a6\u09f0 \u099a\u09f0\u09bf\u09a4\u09cd\u09f0\u09f0\u09c7 \u09a2\u09be\u0995\u09bf \u09f0\u09be\u0996\u09bf\u09ac \u09aa\u09be\u09f0\u09bf , \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u099a\u09f0\u09bf\u09a4\u09cd\u09f0 \u09ac\u09c7\u09df\u09be \u09b9\u09b2\u09c7 \u09a4\u09be\u0995 \u09b8\u09c1\u09a8\u09cd\u09a6\u09f0 \u09f0\u09c2\u09aa\u09c7\u09f0\u09c7 \u09a2\u09be\u0995\u09bf \u09f0\u09be\u0996\u09bf\u09ac \u09a8\u09cb\u09f1\u09be\u09f0\u09bf \u0964";
+    for (int i = 1; i < quotes.length; i++)
+    {
+      quotes[i] = "Quote " + (i + 1);
+    }
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(quotes, 0), shayariListItemTypes, "make a list");
+  }
+
+  // Rethrows any throwable, checked ones included, without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  {
+    // The unchecked cast to T lets a checked throwable escape without a throws clause; the
+    // declared RuntimeException return type lets callers write throw rethrow$(...) so the compiler
+    // sees the path end.
+    throw (T) thrown;
+  }
 }

@@ -10,17 +10,17 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Dispatch frame for the Latest form: each ModuleMethod carries a selector number, and the
- * switches below route it to a method or lambda of Latest. The match methods check and store the
- * arguments, and the apply methods run the call.
+ * Dispatch frame for the Good_Morning form: each ModuleMethod carries a selector number, and the
+ * switches below route it to a method of Good_Morning, in the selector order of Good_Morning's
+ * constructor. The match methods check and store the arguments, and the apply methods run the call.
  */
-public class Latest$frame extends ModuleBody
+public class Good_Morning$frame extends ModuleBody
 {
   /**
    * The form instance whose methods the instance-bound selectors call. It must be assigned before
-   * any such selector runs, or the call throws NullPointerException. Static lambdas do not use it.
+   * any such selector runs, or the call throws NullPointerException. Static methods do not use it.
    */
-  Latest $main;
+  Good_Morning $main;
   
   /**
    * Accepts every zero-argument selector from 17 through 85. apply0 must keep a case for each one,
@@ -387,8 +387,7 @@ public class Latest$frame extends ModuleBody
   }
   
   /**
-   * Checks one-argument calls. Selectors 4 and 6 take a Symbol, and selector 13 takes a Latest.
-   * The others accept any value.
+   * Checks one-argument calls. Selectors 4 and 6 take a Symbol. The others accept any value.
    */
   public int match1(ModuleMethod method, Object value, CallContext context)
   {
@@ -447,11 +446,6 @@ public class Latest$frame extends ModuleBody
       i = 0;
       break;
     case 13: 
-      if (!(value instanceof Latest))
-      {
-        i = -786431;
-        break;
-      }
       context.value1 = value;
       context.proc = method;
       context.pc = 1;
@@ -461,8 +455,8 @@ public class Latest$frame extends ModuleBody
   }
   
   /**
-   * Selector numbers do not follow lambda numbering (21 calls lambda6, 22 calls lambda5). Keep
-   * each pair as it stands when editing.
+   * Runs zero-argument calls: selector 17 and the global, procedure and component thunks call
+   * Good_Morning's static methods; $define, Initialize and the event handlers run on $main.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
@@ -470,145 +464,145 @@ public class Latest$frame extends ModuleBody
     switch (method.selector)
     {
     case 17: 
-      return Latest.lambda2();
+      return Good_Morning.returnNull();
     case 18: 
       // $define returns nothing, so the empty multiple-value result stands in as the return value.
       this.$main.$define();
       return Values.empty;
     case 19: 
-      return Latest.lambda3();
+      return Good_Morning.buildShayariList();
     case 20: 
-      return Latest.lambda4();
+      return Good_Morning.resetCounter();
     case 21: 
-      return Latest.lambda6();
+      return Good_Morning.advanceCounter();
     case 22: 
-      return Latest.lambda5();
+      return Good_Morning.advanceCounterProcedure();
     case 23: 
-      return Latest.lambda7();
+      return Good_Morning.advanceCounterSecond();
     case 24: 
-      return Latest.lambda9();
+      return Good_Morning.stepBackIndex();
     case 25: 
-      return Latest.lambda8();
+      return Good_Morning.stepBackProcedure();
     case 26: 
-      return Latest.lambda10();
+      return Good_Morning.stepBackAndApply();
     case 27: 
-      return Latest.lambda12();
+      return Good_Morning.resetCounterDefault();
     case 28: 
-      return Latest.lambda11();
+      return Good_Morning.showItemFirst();
     case 29: 
-      return Latest.lambda13();
+      return Good_Morning.showItemProcedure();
     case 30: 
-      return Latest.lambda15();
+      return Good_Morning.showItemSecond();
     case 31: 
-      return Latest.lambda14();
+      return Good_Morning.stepForwardIndex();
     case 32: 
-      return Latest.lambda16();
+      return Good_Morning.stepForwardProcedure();
     case 33: 
-      return Latest.lambda17();
+      return Good_Morning.stepForwardAndApply();
     case 34: 
-      return Latest.lambda18();
+      return Good_Morning.initScreenProperties();
     case 35: 
-      // Event handlers and Initialize are instance methods and need $main. The numbered lambdas
-      // are static.
-      return this.$main.Latest$Initialize();
+      // Event handlers and Initialize are instance methods and need $main. The thunks are
+      // static.
+      return this.$main.Good_Morning$Initialize();
     case 36: 
-      return Latest.lambda19();
+      return Good_Morning.styleLayoutFirst();
     case 37: 
-      return Latest.lambda20();
+      return Good_Morning.styleLayoutSecond();
     case 38: 
-      return Latest.lambda21();
+      return Good_Morning.styleArrangementFirst();
     case 39: 
-      return Latest.lambda22();
+      return Good_Morning.styleArrangementSecond();
     case 40: 
-      return Latest.lambda23();
+      return Good_Morning.styleButtonFirst();
     case 41: 
-      return Latest.lambda24();
+      return Good_Morning.styleButtonSecond();
     case 42: 
       return this.$main.Button1$Click();
     case 43: 
-      return Latest.lambda25();
+      return Good_Morning.styleLabelFirst();
     case 44: 
-      return Latest.lambda26();
+      return Good_Morning.styleLabelSecond();
     case 45: 
-      return Latest.lambda27();
+      return Good_Morning.styleButtonIconFirst();
     case 46: 
-      return Latest.lambda28();
+      return Good_Morning.styleButtonIconSecond();
     case 47: 
-      return Latest.lambda29();
+      return Good_Morning.styleRowFirst();
     case 48: 
-      return Latest.lambda30();
+      return Good_Morning.styleRowSecond();
     case 49: 
-      return Latest.lambda31();
+      return Good_Morning.headerSpacerSetup();
     case 50: 
-      return Latest.lambda32();
+      return Good_Morning.headerSpacerSetupCopy();
     case 51: 
-      return Latest.lambda33();
+      return Good_Morning.counterLabelSetup();
     case 52: 
-      return Latest.lambda34();
+      return Good_Morning.counterLabelSetupCopy();
     case 53: 
-      return Latest.lambda35();
+      return Good_Morning.totalLabelSetup();
     case 54: 
-      return Latest.lambda36();
+      return Good_Morning.totalLabelSetupCopy();
     case 55: 
-      return Latest.lambda37();
+      return Good_Morning.headerGapSetup();
     case 56: 
-      return Latest.lambda38();
+      return Good_Morning.headerGapSetupCopy();
     case 57: 
-      return Latest.lambda39();
+      return Good_Morning.backgroundArrangementSetup();
     case 58: 
-      return Latest.lambda40();
+      return Good_Morning.backgroundArrangementSetupCopy();
     case 59: 
-      return Latest.lambda41();
+      return Good_Morning.quoteLabelSetup();
     case 60: 
-      return Latest.lambda42();
+      return Good_Morning.quoteLabelSetupCopy();
     case 61: 
-      return Latest.lambda43();
+      return Good_Morning.quoteGapSetup();
     case 62: 
-      return Latest.lambda44();
+      return Good_Morning.quoteGapSetupCopy();
     case 63: 
-      return Latest.lambda45();
+      return Good_Morning.buttonBarSetup();
     case 64: 
-      return Latest.lambda46();
+      return Good_Morning.buttonBarSetupCopy();
     case 65: 
-      return this.$main.Back$Click();
+      return Good_Morning.backButtonSetup();
     case 66: 
-      return Latest.lambda47();
+      return Good_Morning.backButtonSetupCopy();
     case 67: 
-      return Latest.lambda48();
+      return this.$main.Back$Click();
     case 68: 
-      return Latest.lambda49();
+      return Good_Morning.backSpacerSetup();
     case 69: 
-      return Latest.lambda50();
+      return Good_Morning.backSpacerSetupCopy();
     case 70: 
-      return this.$main.WhatsApp$Click();
+      return Good_Morning.whatsAppButtonSetup();
     case 71: 
-      return Latest.lambda51();
+      return Good_Morning.whatsAppButtonSetupCopy();
     case 72: 
-      return Latest.lambda52();
+      return this.$main.WhatsApp$Click();
     case 73: 
-      return Latest.lambda53();
+      return Good_Morning.whatsAppSpacerSetup();
     case 74: 
-      return Latest.lambda54();
+      return Good_Morning.whatsAppSpacerSetupCopy();
     case 75: 
-      return this.$main.Share$Click();
+      return Good_Morning.shareButtonSetup();
     case 76: 
-      return Latest.lambda55();
+      return Good_Morning.shareButtonSetupCopy();
     case 77: 
-      return Latest.lambda56();
+      return this.$main.Share$Click();
     case 78: 
-      return Latest.lambda57();
+      return Good_Morning.setImageSizeFirst();
     case 79: 
-      return Latest.lambda58();
+      return Good_Morning.setImageSizeSecond();
     case 80: 
-      return this.$main.Next$Click();
+      return Good_Morning.setNextButtonFirst();
     case 81: 
-      return Latest.lambda59();
+      return Good_Morning.setNextButtonSecond();
     case 82: 
-      return Latest.lambda60();
+      return this.$main.Next$Click();
     case 83: 
-      return Latest.lambda61();
+      return Good_Morning.setFacebookIdFirst();
     case 84: 
-      return Latest.lambda62();
+      return Good_Morning.setFacebookIdSecond();
     case 85: 
       return this.$main.Facebook_Interstitial1$AdClosed();
     }
@@ -637,7 +631,7 @@ public class Latest$frame extends ModuleBody
         return Values.empty;
       case 6: 
       {
-        Latest latest = this.$main;
+        Good_Morning latest = this.$main;
         Symbol symbol;
         try
         {
@@ -660,7 +654,7 @@ public class Latest$frame extends ModuleBody
         return Values.empty;
       case 4: 
       {
-        Latest latest = this.$main;
+        Good_Morning latest = this.$main;
         Symbol symbol;
         try
         {
@@ -702,7 +696,7 @@ public class Latest$frame extends ModuleBody
         return Values.empty;
       case 7: 
       {
-        Latest latest = this.$main;
+        Good_Morning latest = this.$main;
         Symbol symbol;
         try
         {
@@ -717,7 +711,7 @@ public class Latest$frame extends ModuleBody
       }
       case 3: 
       {
-        Latest latest = this.$main;
+        Good_Morning latest = this.$main;
         Symbol symbol;
         try
         {
@@ -734,7 +728,7 @@ public class Latest$frame extends ModuleBody
       // lookupInFormEnvironment overload runs.
       case 4: 
       {
-        Latest latest = this.$main;
+        Good_Morning latest = this.$main;
         Symbol symbol;
         try
         {
@@ -842,7 +836,7 @@ public class Latest$frame extends ModuleBody
         return super.apply4(method, value1, value2, value3, value4);
       case 14: 
       {
-        Latest latest = this.$main;
+        Good_Morning latest = this.$main;
         Component component;
         try
         {
@@ -883,7 +877,7 @@ public class Latest$frame extends ModuleBody
       }
       case 15: 
       {
-        Latest latest = this.$main;
+        Good_Morning latest = this.$main;
         Component component;
         try
         {
@@ -936,7 +930,8 @@ public class Latest$frame extends ModuleBody
   }
   
   /**
-   * Checks four-argument calls. Selector 9 accepts any values.
+   * Checks four-argument calls, in the argument order that apply4 casts. Selector 9 accepts any
+   * values.
    */
   public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
@@ -947,13 +942,13 @@ public class Latest$frame extends ModuleBody
       i = super.match4(method, value1, value2, value3, value4, context);
       break;
     case 14: 
-      if (!(value1 instanceof Latest))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         i = -786430;
         break;
@@ -965,7 +960,7 @@ public class Latest$frame extends ModuleBody
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         i = -786428;
         break;
@@ -976,25 +971,26 @@ public class Latest$frame extends ModuleBody
       i = 0;
       break;
     case 15: 
-      if (!(value1 instanceof Latest))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         i = -786430;
         break;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String))
+      // Any value is a Scheme boolean, as in apply4, so the third argument is never rejected.
+      if (1 == 0)
       {
         i = -786429;
         break;
       }
       context.value3 = value3;
-      if (1 == 0)
+      if (!(value4 instanceof Object[]))
       {
         i = -786428;
         break;
