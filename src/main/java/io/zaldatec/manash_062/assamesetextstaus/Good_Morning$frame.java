@@ -631,7 +631,6 @@ public class Good_Morning$frame extends ModuleBody
         return Values.empty;
       case 6: 
       {
-        Good_Morning latest = this.$main;
         Symbol symbol;
         try
         {
@@ -644,7 +643,7 @@ public class Good_Morning$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, value);
         }
         // The Java boolean is boxed to the shared Boolean constants for the Scheme caller.
-        return latest.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 12: 
         this.$main.sendError(value);
@@ -654,7 +653,6 @@ public class Good_Morning$frame extends ModuleBody
         return Values.empty;
       case 4: 
       {
-        Good_Morning latest = this.$main;
         Symbol symbol;
         try
         {
@@ -664,7 +662,7 @@ public class Good_Morning$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
-        return latest.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 13: 
         this.$main.processException(value);
@@ -696,7 +694,6 @@ public class Good_Morning$frame extends ModuleBody
         return Values.empty;
       case 7: 
       {
-        Good_Morning latest = this.$main;
         Symbol symbol;
         try
         {
@@ -706,12 +703,11 @@ public class Good_Morning$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        latest.addToGlobalVarEnvironment(symbol, value2);
+        this.$main.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       }
       case 3: 
       {
-        Good_Morning latest = this.$main;
         Symbol symbol;
         try
         {
@@ -721,14 +717,13 @@ public class Good_Morning$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        latest.addToFormEnvironment(symbol, value2);
+        this.$main.addToFormEnvironment(symbol, value2);
         return Values.empty;
       }
       // Selector 4 is also handled in apply1. The number of arguments decides which
       // lookupInFormEnvironment overload runs.
       case 4: 
       {
-        Good_Morning latest = this.$main;
         Symbol symbol;
         try
         {
@@ -738,7 +733,7 @@ public class Good_Morning$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        return latest.lookupInFormEnvironment(symbol, value2);
+        return this.$main.lookupInFormEnvironment(symbol, value2);
       }
       case 8: 
         this.$main.addToEvents(value1, value2);
@@ -836,7 +831,6 @@ public class Good_Morning$frame extends ModuleBody
         return super.apply4(method, value1, value2, value3, value4);
       case 14: 
       {
-        Good_Morning latest = this.$main;
         Component component;
         try
         {
@@ -873,11 +867,10 @@ public class Good_Morning$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, value4);
         }
-        return latest.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: 
       {
-        Good_Morning latest = this.$main;
         Component component;
         try
         {
@@ -899,12 +892,7 @@ public class Good_Morning$frame extends ModuleBody
         // Scheme truthiness applies: only Boolean.FALSE counts as false. Any other value, null
         // included, makes notAlreadyHandled true. For this reason the third argument gets no cast
         // and no WrongType.
-        boolean notAlreadyHandled;
-        if (value3 != Boolean.FALSE) {
-          notAlreadyHandled = true;
-        } else {
-          notAlreadyHandled = false;
-        }
+        boolean notAlreadyHandled = value3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -914,7 +902,7 @@ public class Good_Morning$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, value4);
         }
-        latest.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       // addToComponents takes all four values unchecked.
@@ -984,11 +972,6 @@ public class Good_Morning$frame extends ModuleBody
       }
       context.value2 = value2;
       // Any value is a Scheme boolean, as in apply4, so the third argument is never rejected.
-      if (1 == 0)
-      {
-        i = -786429;
-        break;
-      }
       context.value3 = value3;
       if (!(value4 instanceof Object[]))
       {
