@@ -1789,15 +1789,15 @@ public class Good_Morning extends Form implements Runnable {
             SGood_Morning = (SimpleSymbol) symbol.readResolve();
             // The pieces' own names for the constants above, each given the constant it stands for.
             textType = Stext;
-            rowColor = numberThree;
-            rowColorProperty = SAlignHorizontal;
+            rowAlign = numberThree;
+            horizontalAlignProperty = SAlignHorizontal;
             rowArrangement = SHorizontal_Arrangement2;
-            iconButtonFlagProperty = SVisible;
-            iconButtonPadding = colorOrangeForButton2;
-            iconButtonAlign = colorWhiteForButton2;
+            visibleProperty = SVisible;
+            iconButtonTextColor = colorOrangeForButton2;
+            iconButtonColor = colorWhiteForButton2;
             iconButton = SButton2;
-            titlePadding = colorWhiteForLabel1;
-            textPaddingProperty = STextColor;
+            titleTextColor = colorWhiteForLabel1;
+            textColorProperty = STextColor;
             textAlignProperty = STextAlignment;
             titleFontSize = numberTwenty;
             titleLabel = SLabel1;
@@ -1808,33 +1808,33 @@ public class Good_Morning extends Form implements Runnable {
             typefaceProperty = SFontTypefaceImport;
             iconFontSize = numberTwentyFive;
             fontSizeProperty = SFontSize;
-            menuButtonAlign = colorNone;
+            menuButtonColor = colorNone;
             menuButton = SButton1;
             arrangementHeight = numberHundred;
-            arrangementVerticalAlign = colorBlack;
-            verticalAlignProperty = SBackgroundColor;
+            arrangementColor = colorBlack;
+            backgroundColorProperty = SBackgroundColor;
             defaultAlign = numberTwo;
-            horizontalAlignProperty = SAlignVertical;
+            verticalAlignProperty = SAlignVertical;
             arrangement = SHorizontal_Arrangement1;
             widthProperty = SWidth;
             commonSize = numberMinusTwo;
             heightProperty = SHeight;
-            spacer = SMain;
-            autoStyleMethod = SLoadAd;
-            stylerComponent = SFacebook_Interstitial1;
-            iconCodeArgs = textTypesAt106621;
-            iconCodeMethod = SHtmlTextDecode;
-            iconFontComponent = SWeb1;
-            iconView = SWhatsApp;
+            mainArrangement = SMain;
+            loadAdMethod = SLoadAd;
+            interstitialAd = SFacebook_Interstitial1;
+            htmlDecodeArgs = textTypesAt106621;
+            htmlDecodeMethod = SHtmlTextDecode;
+            webComponent = SWeb1;
+            whatsAppButton = SWhatsApp;
             booleanType = Sboolean;
-            formFlagProperty = STitleVisible;
+            titleVisibleProperty = STitleVisible;
             orientationProperty = SScreenOrientation;
-            formModeProperty = SReceiveSharedText;
+            receiveSharedTextProperty = SReceiveSharedText;
             numberType = Snumber;
-            formNumberValue = numberNineteen;
-            formNumberProperty = SMinSdk;
-            versionProperty = SAppName;
-            identifierProperty = SAppId;
+            minSdkValue = numberNineteen;
+            minSdkProperty = SMinSdk;
+            appNameProperty = SAppName;
+            appIdProperty = SAppId;
             showItemSecondArgs = listNumberTypesAt53418Copy;
             indexLabel = SOne;
             showItemArgs = listNumberTypesAt53418;
@@ -1977,15 +1977,15 @@ public class Good_Morning extends Form implements Runnable {
     static ModuleMethod advanceCounterFn = null;
     static ModuleMethod stepBackFn = null;
     static final SimpleSymbol textType;
-    static final IntNum rowColor;
-    static final SimpleSymbol rowColorProperty;
+    static final IntNum rowAlign;
+    static final SimpleSymbol horizontalAlignProperty;
     static final SimpleSymbol rowArrangement;
-    static final SimpleSymbol iconButtonFlagProperty;
-    static final IntNum iconButtonPadding;
-    static final IntNum iconButtonAlign;
+    static final SimpleSymbol visibleProperty;
+    static final IntNum iconButtonTextColor;
+    static final IntNum iconButtonColor;
     static final SimpleSymbol iconButton;
-    static final IntNum titlePadding;
-    static final SimpleSymbol textPaddingProperty;
+    static final IntNum titleTextColor;
+    static final SimpleSymbol textColorProperty;
     static final SimpleSymbol textAlignProperty;
     static final IntNum titleFontSize;
     static final SimpleSymbol titleLabel;
@@ -1996,41 +1996,41 @@ public class Good_Morning extends Form implements Runnable {
     static final SimpleSymbol typefaceProperty;
     static final IntNum iconFontSize;
     static final SimpleSymbol fontSizeProperty;
-    static final IntNum menuButtonAlign;
+    static final IntNum menuButtonColor;
     static final SimpleSymbol menuButton;
     static final IntNum arrangementHeight;
-    static final IntNum arrangementVerticalAlign;
-    static final SimpleSymbol verticalAlignProperty;
+    static final IntNum arrangementColor;
+    static final SimpleSymbol backgroundColorProperty;
     /**
      * defaultAlign also sets the menu button's shape, so a new alignment value changes that shape
      * too.
      */
     static final IntNum defaultAlign;
-    static final SimpleSymbol horizontalAlignProperty;
+    static final SimpleSymbol verticalAlignProperty;
     static final SimpleSymbol arrangement;
     static final SimpleSymbol widthProperty;
     /**
-     * commonSize is written to the spacer's height and width, and to the width of the arrangement,
-     * the title label and the row.
+     * commonSize is written to the main arrangement's height and width, and to the width of the
+     * arrangement, the title label and the row.
      */
     static final IntNum commonSize;
     static final SimpleSymbol heightProperty;
-    static final SimpleSymbol spacer;
-    static final SimpleSymbol autoStyleMethod;
-    static final SimpleSymbol stylerComponent;
-    static final PairWithPosition iconCodeArgs;
-    static final SimpleSymbol iconCodeMethod;
-    static final SimpleSymbol iconFontComponent;
-    static final SimpleSymbol iconView;
+    static final SimpleSymbol mainArrangement;
+    static final SimpleSymbol loadAdMethod;
+    static final SimpleSymbol interstitialAd;
+    static final PairWithPosition htmlDecodeArgs;
+    static final SimpleSymbol htmlDecodeMethod;
+    static final SimpleSymbol webComponent;
+    static final SimpleSymbol whatsAppButton;
     static final SimpleSymbol booleanType;
-    static final SimpleSymbol formFlagProperty;
+    static final SimpleSymbol titleVisibleProperty;
     static final SimpleSymbol orientationProperty;
-    static final SimpleSymbol formModeProperty;
+    static final SimpleSymbol receiveSharedTextProperty;
     static final SimpleSymbol numberType;
-    static final IntNum formNumberValue;
-    static final SimpleSymbol formNumberProperty;
-    static final SimpleSymbol versionProperty;
-    static final SimpleSymbol identifierProperty;
+    static final IntNum minSdkValue;
+    static final SimpleSymbol minSdkProperty;
+    static final SimpleSymbol appNameProperty;
+    static final SimpleSymbol appIdProperty;
     static final PairWithPosition showItemSecondArgs;
     static final SimpleSymbol indexLabel;
     static final PairWithPosition showItemArgs;
@@ -2192,12 +2192,12 @@ public class Good_Morning extends Form implements Runnable {
      * the rest as text.
      */
     static Object initScreenProperties() {
-        runtime.setAndCoerceProperty$Ex(formComponent, identifierProperty, "YOUR_PROJECT_ID", textType);
-        runtime.setAndCoerceProperty$Ex(formComponent, versionProperty, "V2", textType);
-        runtime.setAndCoerceProperty$Ex(formComponent, formNumberProperty, formNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(formComponent, formModeProperty, "none", textType);
+        runtime.setAndCoerceProperty$Ex(formComponent, appIdProperty, "YOUR_PROJECT_ID", textType);
+        runtime.setAndCoerceProperty$Ex(formComponent, appNameProperty, "V2", textType);
+        runtime.setAndCoerceProperty$Ex(formComponent, minSdkProperty, minSdkValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formComponent, receiveSharedTextProperty, "none", textType);
         runtime.setAndCoerceProperty$Ex(formComponent, orientationProperty, "portrait", textType);
-        return runtime.setAndCoerceProperty$Ex(formComponent, formFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(formComponent, titleVisibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Good_Morning$Initialize() {
@@ -2205,38 +2205,38 @@ public class Good_Morning extends Form implements Runnable {
         // against this screen.
         runtime.setThisForm();
         // The character reference is passed as the method's only argument, and the text it returns
-        // becomes the icon view's text.
-        runtime.setAndCoerceProperty$Ex(iconView, textProperty, runtime.callComponentMethod(iconFontComponent, iconCodeMethod, LList.list1("&#xf232;"), iconCodeArgs), textType);
-        // Styling runs after the icon text is set and takes no arguments.
-        return runtime.callComponentMethod(stylerComponent, autoStyleMethod, LList.Empty, LList.Empty);
+        // becomes the WhatsApp button's text.
+        runtime.setAndCoerceProperty$Ex(whatsAppButton, textProperty, runtime.callComponentMethod(webComponent, htmlDecodeMethod, LList.list1("&#xf232;"), htmlDecodeArgs), textType);
+        // The ad is loaded after the icon text is set; LoadAd takes no arguments.
+        return runtime.callComponentMethod(interstitialAd, loadAdMethod, LList.Empty, LList.Empty);
     }
 
     static Object styleLayoutFirst() {
-        runtime.setAndCoerceProperty$Ex(spacer, heightProperty, commonSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer, widthProperty, commonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(mainArrangement, heightProperty, commonSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, commonSize, numberType);
     }
 
     static Object styleLayoutSecond() {
-        runtime.setAndCoerceProperty$Ex(spacer, heightProperty, commonSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer, widthProperty, commonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(mainArrangement, heightProperty, commonSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, commonSize, numberType);
     }
 
     static Object styleArrangementFirst() {
-        runtime.setAndCoerceProperty$Ex(arrangement, horizontalAlignProperty, defaultAlign, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, verticalAlignProperty, arrangementVerticalAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, verticalAlignProperty, defaultAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, backgroundColorProperty, arrangementColor, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, arrangementHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangement, widthProperty, commonSize, numberType);
     }
 
     static Object styleArrangementSecond() {
-        runtime.setAndCoerceProperty$Ex(arrangement, horizontalAlignProperty, defaultAlign, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, verticalAlignProperty, arrangementVerticalAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, verticalAlignProperty, defaultAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, backgroundColorProperty, arrangementColor, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, arrangementHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangement, widthProperty, commonSize, numberType);
     }
 
     static Object styleButtonFirst() {
-        runtime.setAndCoerceProperty$Ex(menuButton, verticalAlignProperty, menuButtonAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(menuButton, backgroundColorProperty, menuButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(menuButton, fontSizeProperty, iconFontSize, numberType);
         // With the Material Icons typeface, the text "apps" is a ligature name and renders as an
         // icon rather than as letters.
@@ -2249,7 +2249,7 @@ public class Good_Morning extends Form implements Runnable {
     }
 
     static Object styleButtonSecond() {
-        runtime.setAndCoerceProperty$Ex(menuButton, verticalAlignProperty, menuButtonAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(menuButton, backgroundColorProperty, menuButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(menuButton, fontSizeProperty, iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(menuButton, typefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(menuButton, heightProperty, buttonSize, numberType);
@@ -2271,7 +2271,7 @@ public class Good_Morning extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(titleLabel, typefaceProperty, "Righteous-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Life Quotes", textType);
         runtime.setAndCoerceProperty$Ex(titleLabel, textAlignProperty, step, numberType);
-        runtime.setAndCoerceProperty$Ex(titleLabel, textPaddingProperty, titlePadding, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(titleLabel, widthProperty, commonSize, numberType);
     }
 
@@ -2280,40 +2280,40 @@ public class Good_Morning extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(titleLabel, typefaceProperty, "Righteous-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Life Quotes", textType);
         runtime.setAndCoerceProperty$Ex(titleLabel, textAlignProperty, step, numberType);
-        runtime.setAndCoerceProperty$Ex(titleLabel, textPaddingProperty, titlePadding, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(titleLabel, widthProperty, commonSize, numberType);
     }
 
     static Object styleButtonIconFirst() {
-        runtime.setAndCoerceProperty$Ex(iconButton, verticalAlignProperty, iconButtonAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(iconButton, backgroundColorProperty, iconButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(iconButton, fontSizeProperty, iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(iconButton, typefaceProperty, "MaterialIcons-Regular.ttf", textType);
         // "wb_sunny" likewise renders as an icon through the Material Icons font.
         runtime.setAndCoerceProperty$Ex(iconButton, textProperty, "wb_sunny", textType);
-        runtime.setAndCoerceProperty$Ex(iconButton, textPaddingProperty, iconButtonPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(iconButton, iconButtonFlagProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(iconButton, textColorProperty, iconButtonTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(iconButton, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(iconButton, widthProperty, buttonSize, numberType);
     }
 
     static Object styleButtonIconSecond() {
-        runtime.setAndCoerceProperty$Ex(iconButton, verticalAlignProperty, iconButtonAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(iconButton, backgroundColorProperty, iconButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(iconButton, fontSizeProperty, iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(iconButton, typefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(iconButton, textProperty, "wb_sunny", textType);
-        runtime.setAndCoerceProperty$Ex(iconButton, textPaddingProperty, iconButtonPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(iconButton, iconButtonFlagProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(iconButton, textColorProperty, iconButtonTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(iconButton, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(iconButton, widthProperty, buttonSize, numberType);
     }
 
     static Object styleRowFirst() {
-        runtime.setAndCoerceProperty$Ex(rowArrangement, rowColorProperty, rowColor, numberType);
-        runtime.setAndCoerceProperty$Ex(rowArrangement, horizontalAlignProperty, defaultAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(rowArrangement, horizontalAlignProperty, rowAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(rowArrangement, verticalAlignProperty, defaultAlign, numberType);
         return runtime.setAndCoerceProperty$Ex(rowArrangement, widthProperty, commonSize, numberType);
     }
 
     static Object styleRowSecond() {
-        runtime.setAndCoerceProperty$Ex(rowArrangement, rowColorProperty, rowColor, numberType);
-        runtime.setAndCoerceProperty$Ex(rowArrangement, horizontalAlignProperty, defaultAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(rowArrangement, horizontalAlignProperty, rowAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(rowArrangement, verticalAlignProperty, defaultAlign, numberType);
         return runtime.setAndCoerceProperty$Ex(rowArrangement, widthProperty, commonSize, numberType);
     }
 
