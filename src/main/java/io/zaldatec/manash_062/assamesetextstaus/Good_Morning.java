@@ -82,11 +82,7 @@ public class Good_Morning extends Form implements Runnable {
     static final SimpleSymbol symbolLookupInFormEnvironment;
     static final SimpleSymbol symbolAddToFormEnvironment;
     static final SimpleSymbol symbolAndroidLogForm;
-    /**
-     * The field name does not follow the casing of its symbol text, which is "get-simple-name".
-     * The text is what gets matched, so keep the text exactly as it is.
-     */
-    static final SimpleSymbol Sgetsimplename;
+    static final SimpleSymbol SGetSimpleName;
     static final SimpleSymbol SAdClosed;
     static final SimpleSymbol SFacebook_Interstitial1AdClosed;
     /**
@@ -213,7 +209,7 @@ public class Good_Morning extends Form implements Runnable {
     static final IntNum numberTwenty;
     static final SimpleSymbol SLabel1;
     static final FString label1Type;
-    static final SimpleSymbol Sclick;
+    static final SimpleSymbol SClick;
     static final SimpleSymbol SButton1Click;
     static final PairWithPosition textTypesAt290894;
     static final FString button1TypeEnd;
@@ -336,7 +332,7 @@ public class Good_Morning extends Form implements Runnable {
             symbol = new SimpleSymbol("android-log-form");
             symbolAndroidLogForm = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("get-simple-name");
-            Sgetsimplename = (SimpleSymbol) symbol.readResolve();
+            SGetSimpleName = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AdClosed");
             SAdClosed = (SimpleSymbol) symbol.readResolve();
             // An event symbol is built as component name + '$' + event name:
@@ -615,7 +611,7 @@ public class Good_Morning extends Form implements Runnable {
             // The bare event name "Click" is shared by the '$'-joined handler symbols such as
             // "Button1$Click", "Next$Click", "Share$Click", "WhatsApp$Click" and "Back$Click".
             symbol = new SimpleSymbol("Click");
-            Sclick = (SimpleSymbol) symbol.readResolve();
+            SClick = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Button1$Click");
             SButton1Click = (SimpleSymbol) symbol.readResolve();
             // This is a one-element (text) list, made separately from the others, with its own
@@ -1787,7 +1783,7 @@ public class Good_Morning extends Form implements Runnable {
             // and the class that share the name Good_Morning.
             symbol = new SimpleSymbol("Good_Morning");
             SGood_Morning = (SimpleSymbol) symbol.readResolve();
-            // The pieces' own names for the constants above, each given the constant it stands for.
+            // Other names for the constants above, as the methods below read them.
             textType = Stext;
             rowAlign = numberThree;
             horizontalAlignProperty = SAlignHorizontal;
@@ -1871,7 +1867,7 @@ public class Good_Morning extends Form implements Runnable {
             NOTIFIER = SNotifier1;
             EMPTY_CHECK_ARG_TYPES = textTypesAt1061632;
             RESOLVE_ACTIVITY = SResolveActivity;
-            METHOD_CALLED_BEFORE_SHARE = SShowAd;
+            SHOW_AD = SShowAd;
             PROP_EXTRA_VALUE = SExtraValue;
             PROP_EXTRA_KEY = SExtraKey;
             PROP_DATA_TYPE = SDataType;
@@ -1914,17 +1910,17 @@ public class Good_Morning extends Form implements Runnable {
             PROP_WIDTH = SWidth;
             FULL_SIZE = numberMinusTwo;
             PROP_HEIGHT = SHeight;
-            COMPONENT_CALLED_BEFORE_SHARE = SFacebook_Interstitial1;
+            INTERSTITIAL_AD = SFacebook_Interstitial1;
             WHATSAPP_BUTTON = SWhatsApp;
             BOOLEAN_TYPE = Sboolean;
             NUMBER_TYPE = Snumber;
             COUNTER_LABEL = SOne;
             PROP_TEXT = STextProperty;
             QUOTE_LABEL = SShayari;
-            SECOND_BACK_PROCEDURE = SProcCount_procedure1;
+            COUNT_PROCEDURE = SProcCount_procedure1;
             QUOTE_TEXT_ALIGNMENT = numberOne;
-            FIRST_BACK_PROCEDURE = SProcBack;
-            symbolFacebookTarget = SPlacementID;
+            BACK_PROCEDURE = SProcBack;
+            symbolPlacementID = SPlacementID;
             colorOrange = colorOrangeForNext;
             symbolNext = SNext;
             symbolImage2 = SImage2;
@@ -1934,26 +1930,24 @@ public class Good_Morning extends Form implements Runnable {
             symbolShareMessage = SShareMessage;
             symbolSharing1 = SSharing1;
             symbolShowAd = SShowAd;
-            numberImageHeight = numberSixteen;
+            numberImageWidth = numberSixteen;
             symbolShape = SShape;
             symbolFontTypefaceImport = SFontTypefaceImport;
             symbolFontSize = SFontSize;
             symbolBackgroundColor = SBackgroundColor;
-            // Piece 4's Height and Width names are each other's: Next and Image2 set properties in
-            // alphabetical order, so its symbolWidth comes before Shape and symbolHeight after Text.
-            symbolHeight = SWidth;
-            symbolWidth = SHeight;
+            symbolWidth = SWidth;
+            symbolHeight = SHeight;
             symbolLoadAd = SLoadAd;
             symbolInterstitialAd = SFacebook_Interstitial1;
             symbolCoerceType = Snumber;
-            symbolIconText = STextProperty;
-            symbolAppInfo = SShayari;
-            symbolAfterNext = SProcCount_procedure1;
-            symbolBeforeNext = SProcNext;
+            symbolTextProperty = STextProperty;
+            symbolShayari = SShayari;
+            symbolCountProcedure = SProcCount_procedure1;
+            symbolNextProcedure = SProcNext;
             symbolNullValue = no_value;
-            symbolMessage = SGetMessage;
+            symbolGetMessage = SGetMessage;
             symbolGoodMorning = SGood_Morning;
-            symbolGetSimpleName = Sgetsimplename;
+            symbolGetSimpleName = SGetSimpleName;
             symbolFacebookInterstitial1AdClosed = SFacebook_Interstitial1AdClosed;
             symbolNextClick = SNextClick;
             symbolShareClick = SShareClick;
@@ -2327,7 +2321,7 @@ public class Good_Morning extends Form implements Runnable {
   static final SimpleSymbol NOTIFIER;
   static final PairWithPosition EMPTY_CHECK_ARG_TYPES;
   static final SimpleSymbol RESOLVE_ACTIVITY;
-  static final SimpleSymbol METHOD_CALLED_BEFORE_SHARE;
+  static final SimpleSymbol SHOW_AD;
   static final SimpleSymbol PROP_EXTRA_VALUE;
   static final SimpleSymbol PROP_EXTRA_KEY;
   static final SimpleSymbol PROP_DATA_TYPE;
@@ -2370,16 +2364,16 @@ public class Good_Morning extends Form implements Runnable {
   static final SimpleSymbol PROP_WIDTH;
   static final IntNum FULL_SIZE;
   static final SimpleSymbol PROP_HEIGHT;
-  static final SimpleSymbol COMPONENT_CALLED_BEFORE_SHARE;
+  static final SimpleSymbol INTERSTITIAL_AD;
   static final SimpleSymbol WHATSAPP_BUTTON;
   static final SimpleSymbol BOOLEAN_TYPE;
   static final SimpleSymbol NUMBER_TYPE;
   static final SimpleSymbol COUNTER_LABEL;
   static final SimpleSymbol PROP_TEXT;
   static final SimpleSymbol QUOTE_LABEL;
-  static final SimpleSymbol SECOND_BACK_PROCEDURE;
+  static final SimpleSymbol COUNT_PROCEDURE;
   static final IntNum QUOTE_TEXT_ALIGNMENT;
-  static final SimpleSymbol FIRST_BACK_PROCEDURE;
+  static final SimpleSymbol BACK_PROCEDURE;
   public final ModuleMethod Back$Click;
   public final ModuleMethod WhatsApp$Click;
 
@@ -2557,8 +2551,8 @@ public class Good_Morning extends Form implements Runnable {
     runtime.setThisForm();
     // The first procedure always runs before the second, and the handler returns only the second
     // one's result.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FIRST_BACK_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SECOND_BACK_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(BACK_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(COUNT_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object backSpacerSetup() {
@@ -2610,7 +2604,7 @@ public class Good_Morning extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER, PROP_EXTRA_VALUE, runtime.get$Mnproperty.apply2(QUOTE_LABEL, PROP_TEXT), TEXT_TYPE);
     // Runs after the starter is fully configured and before resolution; keep it between those two
     // steps if this handler is reordered.
-    runtime.callComponentMethod(COMPONENT_CALLED_BEFORE_SHARE, METHOD_CALLED_BEFORE_SHARE, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(INTERSTITIAL_AD, SHOW_AD, LList.Empty, LList.Empty);
 
     // Resolution must come after every starter property above is set, since it matches against the
     // action, package, class and data type as they stand at this point.
@@ -2661,7 +2655,7 @@ public class Good_Morning extends Form implements Runnable {
   }
 
     static ModuleMethod nullValueThunk = null;
-    static final SimpleSymbol symbolFacebookTarget;
+    static final SimpleSymbol symbolPlacementID;
     static final IntNum colorOrange;
     static final SimpleSymbol symbolNext;
     static final SimpleSymbol symbolImage2;
@@ -2671,22 +2665,22 @@ public class Good_Morning extends Form implements Runnable {
     static final SimpleSymbol symbolShareMessage;
     static final SimpleSymbol symbolSharing1;
     static final SimpleSymbol symbolShowAd;
-    static final IntNum numberImageHeight;
+    static final IntNum numberImageWidth;
     static final SimpleSymbol symbolShape;
     static final SimpleSymbol symbolFontTypefaceImport;
     static final SimpleSymbol symbolFontSize;
     static final SimpleSymbol symbolBackgroundColor;
-    static final SimpleSymbol symbolHeight;
     static final SimpleSymbol symbolWidth;
+    static final SimpleSymbol symbolHeight;
     static final SimpleSymbol symbolLoadAd;
     static final SimpleSymbol symbolInterstitialAd;
     static final SimpleSymbol symbolCoerceType;
-    static final SimpleSymbol symbolIconText;
-    static final SimpleSymbol symbolAppInfo;
-    static final SimpleSymbol symbolAfterNext;
-    static final SimpleSymbol symbolBeforeNext;
+    static final SimpleSymbol symbolTextProperty;
+    static final SimpleSymbol symbolShayari;
+    static final SimpleSymbol symbolCountProcedure;
+    static final SimpleSymbol symbolNextProcedure;
     static final SimpleSymbol symbolNullValue;
-    static final SimpleSymbol symbolMessage;
+    static final SimpleSymbol symbolGetMessage;
     static final SimpleSymbol symbolGoodMorning;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
@@ -2708,8 +2702,8 @@ public class Good_Morning extends Form implements Runnable {
         ModuleMethod moduleMethod = strings.string$Mnappend;
         Pair pair;
         // chain4 appends four items after the first, so the list holds five strings joined in this
-        // order: the AppInfo IconText, a newline, the prompt, a newline and the store link.
-        LList.chain4(pair = LList.list1(runtime.get$Mnproperty.apply2(symbolAppInfo, symbolIconText)), "\n", "For More , Download App :", "\n", "https://play.google.com/store/apps/details?id=com.example.textstatus");
+        // order: the Shayari label's Text, a newline, the prompt, a newline and the store link.
+        LList.chain4(pair = LList.list1(runtime.get$Mnproperty.apply2(symbolShayari, symbolTextProperty)), "\n", "For More , Download App :", "\n", "https://play.google.com/store/apps/details?id=com.example.textstatus");
         runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod, pair, listTextFive, "join")), listTextSingle);
         // The interstitial is shown only after the share call has been issued, so the share still
         // goes out if ShowAd fails.
@@ -2717,49 +2711,49 @@ public class Good_Morning extends Form implements Runnable {
     }
 
     static Object setImageSizeFirst() {
-        return runtime.setAndCoerceProperty$Ex(symbolImage2, symbolHeight, numberImageHeight, symbolCoerceType);
+        return runtime.setAndCoerceProperty$Ex(symbolImage2, symbolWidth, numberImageWidth, symbolCoerceType);
     }
 
     static Object setImageSizeSecond() {
-        return runtime.setAndCoerceProperty$Ex(symbolImage2, symbolHeight, numberImageHeight, symbolCoerceType);
+        return runtime.setAndCoerceProperty$Ex(symbolImage2, symbolWidth, numberImageWidth, symbolCoerceType);
     }
 
     static Object setNextButtonFirst() {
         runtime.setAndCoerceProperty$Ex(symbolNext, symbolBackgroundColor, colorOrange, symbolCoerceType);
         runtime.setAndCoerceProperty$Ex(symbolNext, symbolFontSize, numberTwentyFive, symbolCoerceType);
         runtime.setAndCoerceProperty$Ex(symbolNext, symbolFontTypefaceImport, "MaterialIcons-Regular.ttf", symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolNext, symbolWidth, numberSixty, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(symbolNext, symbolHeight, numberSixty, symbolCoerceType);
         runtime.setAndCoerceProperty$Ex(symbolNext, symbolShape, numberThree, symbolCoerceType);
         // The text is an icon name from the MaterialIcons font imported above, not a visible
         // label.
-        runtime.setAndCoerceProperty$Ex(symbolNext, symbolIconText, "arrow_forward", symbolText);
-        return runtime.setAndCoerceProperty$Ex(symbolNext, symbolHeight, numberSixty, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(symbolNext, symbolTextProperty, "arrow_forward", symbolText);
+        return runtime.setAndCoerceProperty$Ex(symbolNext, symbolWidth, numberSixty, symbolCoerceType);
     }
 
     static Object setNextButtonSecond() {
         runtime.setAndCoerceProperty$Ex(symbolNext, symbolBackgroundColor, colorOrange, symbolCoerceType);
         runtime.setAndCoerceProperty$Ex(symbolNext, symbolFontSize, numberTwentyFive, symbolCoerceType);
         runtime.setAndCoerceProperty$Ex(symbolNext, symbolFontTypefaceImport, "MaterialIcons-Regular.ttf", symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolNext, symbolWidth, numberSixty, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(symbolNext, symbolHeight, numberSixty, symbolCoerceType);
         runtime.setAndCoerceProperty$Ex(symbolNext, symbolShape, numberThree, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(symbolNext, symbolIconText, "arrow_forward", symbolText);
-        return runtime.setAndCoerceProperty$Ex(symbolNext, symbolHeight, numberSixty, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(symbolNext, symbolTextProperty, "arrow_forward", symbolText);
+        return runtime.setAndCoerceProperty$Ex(symbolNext, symbolWidth, numberSixty, symbolCoerceType);
     }
 
     public Object Next$Click() throws Throwable {
         runtime.setThisForm();
         // Both globals are looked up at click time, so reassigning either takes effect on the next
-        // click. BeforeNext always runs before AfterNext.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolBeforeNext, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolAfterNext, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // click. p$Next always runs before p$count_procedure1.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolNextProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolCountProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object setFacebookIdFirst() {
-        return runtime.setAndCoerceProperty$Ex(symbolInterstitialAd, symbolFacebookTarget, "YOUR_FACEBOOK_PLACEMENT_ID", symbolText);
+        return runtime.setAndCoerceProperty$Ex(symbolInterstitialAd, symbolPlacementID, "YOUR_FACEBOOK_PLACEMENT_ID", symbolText);
     }
 
     static Object setFacebookIdSecond() {
-        return runtime.setAndCoerceProperty$Ex(symbolInterstitialAd, symbolFacebookTarget, "YOUR_FACEBOOK_PLACEMENT_ID", symbolText);
+        return runtime.setAndCoerceProperty$Ex(symbolInterstitialAd, symbolPlacementID, "YOUR_FACEBOOK_PLACEMENT_ID", symbolText);
     }
 
     public Object Facebook_Interstitial1$AdClosed() {
@@ -2850,7 +2844,7 @@ public class Good_Morning extends Form implements Runnable {
         try {
             // The message is fetched by a named-part call through the Scheme runtime rather than a
             // direct Java call, so any exception object is accepted.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbolMessage));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbolGetMessage));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable t) {
             // Anything thrown while building the alert is rethrown rather than swallowed.
@@ -3443,7 +3437,7 @@ public class Good_Morning extends Form implements Runnable {
     addToComponents(SMain, horizontalArrangement1Type, SHorizontal_Arrangement1, horizontalArrangement1Init);
     addToComponents(SHorizontal_Arrangement1, button1Type, SButton1, button1Init);
     addToFormEnvironment(SButton1Click, Button1$Click);
-    addToEvents(SButton1, Sclick);
+    addToEvents(SButton1, SClick);
     addToComponents(SHorizontal_Arrangement1, label1Type, SLabel1, label1Init);
     addToComponents(SHorizontal_Arrangement1, button2Type, SButton2, button2Init);
     addToComponents(SMain, horizontalArrangement2Type, SHorizontal_Arrangement2, horizontalArrangement2Init);
@@ -3457,19 +3451,19 @@ public class Good_Morning extends Form implements Runnable {
     addToComponents(SMain, horizontalArrangement3Type, SHorizontal_Arrangement3, horizontalArrangement3Init);
     addToComponents(SHorizontal_Arrangement3, backType, SBack, backInit);
     addToFormEnvironment(SBackClick, Back$Click);
-    addToEvents(SBack, Sclick);
+    addToEvents(SBack, SClick);
     addToComponents(SHorizontal_Arrangement3, image4Type, SImage4, image4Init);
     addToComponents(SHorizontal_Arrangement3, whatsAppType, SWhatsApp, whatsAppInit);
     addToFormEnvironment(SWhatsAppClick, WhatsApp$Click);
-    addToEvents(SWhatsApp, Sclick);
+    addToEvents(SWhatsApp, SClick);
     addToComponents(SHorizontal_Arrangement3, image3Type, SImage3, image3Init);
     addToComponents(SHorizontal_Arrangement3, shareType, SShare, shareInit);
     addToFormEnvironment(SShareClick, Share$Click);
-    addToEvents(SShare, Sclick);
+    addToEvents(SShare, SClick);
     addToComponents(SHorizontal_Arrangement3, image2Type, SImage2, image2Init);
     addToComponents(SHorizontal_Arrangement3, nextType, SNext, nextInit);
     addToFormEnvironment(SNextClick, Next$Click);
-    addToEvents(SNext, Sclick);
+    addToEvents(SNext, SClick);
     addToComponents(SGood_Morning, notifier1Type, SNotifier1, Boolean.FALSE);
     addToComponents(SGood_Morning, sharing1Type, SSharing1, Boolean.FALSE);
     addToComponents(SGood_Morning, activityStarter1Type, SActivity_Starter1, Boolean.FALSE);
