@@ -2609,12 +2609,12 @@ public class Good_Morning extends Form implements Runnable {
     // Resolution must come after every starter property above is set, since it matches against the
     // action, package, class and data type as they stand at this point.
     Object result = runtime.callComponentMethod(ACTIVITY_STARTER, RESOLVE_ACTIVITY, LList.Empty, LList.Empty);
-    Object text = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(result), EMPTY_CHECK_ARG_TYPES, "is text empty?");
+    Object empty = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(result), EMPTY_CHECK_ARG_TYPES, "is text empty?");
 
     // A non-false result from the empty check means ResolveActivity returned an empty string, so
     // nothing matched the configured intent and the alert is shown; any other result starts the
     // activity.
-    return text != Boolean.FALSE
+    return empty != Boolean.FALSE
         ? runtime.callComponentMethod(NOTIFIER, SHOW_ALERT, LList.list1("Whatsapp is no installed on this device..."), ALERT_ARG_TYPES)
         : runtime.callComponentMethod(ACTIVITY_STARTER, START_ACTIVITY, LList.Empty, LList.Empty);
   }
@@ -2697,14 +2697,11 @@ public class Good_Morning extends Form implements Runnable {
 
     public Object Share$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = symbolSharing1;
-        SimpleSymbol simpleSymbol2 = symbolShareMessage;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Pair pair;
         // chain4 appends four items after the first, so the list holds five strings joined in this
         // order: the Shayari label's Text, a newline, the prompt, a newline and the store link.
         LList.chain4(pair = LList.list1(runtime.get$Mnproperty.apply2(symbolShayari, symbolTextProperty)), "\n", "For More , Download App :", "\n", "https://play.google.com/store/apps/details?id=com.example.textstatus");
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod, pair, listTextFive, "join")), listTextSingle);
+        runtime.callComponentMethod(symbolSharing1, symbolShareMessage, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, pair, listTextFive, "join")), listTextSingle);
         // The interstitial is shown only after the share call has been issued, so the share still
         // goes out if ShowAd fails.
         return runtime.callComponentMethod(symbolInterstitialAd, symbolShowAd, LList.Empty, LList.Empty);
@@ -2784,18 +2781,7 @@ public class Good_Morning extends Form implements Runnable {
 
     // Returns the bound value, or defaultValue when there is no environment or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // A null environment gives i = 1, i2 = 2, low bit clear, z false, and defaultValue is
-        // returned. A non-null one gives i = 0, i2 = 1, z true, and only then is isBound
-        // consulted.
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        int i2 = i + 1;
-        boolean z = (i2 & 1) != 0;
-        return (z ? form$Mnenvironment.isBound(name) : z) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -2854,18 +2840,18 @@ public class Good_Morning extends Form implements Runnable {
 
     @Override // com.google.appinventor.components.runtime.Form
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // A component name that is no longer bound is unregistered, so later events for it are not
         // delegated to this form.
-        if (!isBoundInFormEnvironment(simpleSymbol)) {
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(simpleSymbol) != component) {
+        } else if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         } else {
-            Object lookupHandler = lookupHandler(componentName, eventName);
+            Object handler = lookupHandler(componentName, eventName);
             try {
-                Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 // true is returned only when the handler finished without throwing.
                 return true;
             } catch (StopBlocksExecution e) {
@@ -2875,7 +2861,7 @@ public class Good_Morning extends Form implements Runnable {
                 e2.printStackTrace();
                 // A PermissionException from the form's own PermissionNeeded event is shown as a
                 // runtime error instead of becoming another PermissionDenied event.
-                if (!(this == component) ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                     return false;
                 }
@@ -2898,18 +2884,17 @@ public class Good_Morning extends Form implements Runnable {
         objArr[2] = "$";
         objArr[3] = eventName;
         // For example, a Button's Click becomes the symbol any$Button$Click.
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(objArr));
-        Object lookupInFormEnvironment = lookupInFormEnvironment(simpleSymbol);
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr)));
         // FALSE means there is no generic handler for this class and event.
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
                 // The handler receives the component, then notAlreadyHandled as a Scheme boolean,
                 // then the event arguments.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                if (!(this == component) ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -3319,8 +3304,6 @@ public class Good_Morning extends Form implements Runnable {
     {
       // Any exception from the body, checked ones included, leaves through rethrow$ unchanged.
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Object names = LList.Empty;
       Object rest = symbols;
       // Names are pushed onto the front of a fresh list, which is why it is reversed before
@@ -3355,7 +3338,7 @@ public class Good_Morning extends Form implements Runnable {
       }
       // The list built in the loop is not shared, so reversing it in place cannot disturb the
       // caller's arguments.
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try
       {
