@@ -484,9 +484,9 @@ public class Good_Morning$frame extends ModuleBody
     case 25: 
       return Good_Morning.stepBackProcedure();
     case 26: 
-      return Good_Morning.stepBackAndApply();
+      return Good_Morning.stepBackIndexSecond();
     case 27: 
-      return Good_Morning.resetCounterDefault();
+      return Good_Morning.initialIndex();
     case 28: 
       return Good_Morning.showItemFirst();
     case 29: 
@@ -498,7 +498,7 @@ public class Good_Morning$frame extends ModuleBody
     case 32: 
       return Good_Morning.stepForwardProcedure();
     case 33: 
-      return Good_Morning.stepForwardAndApply();
+      return Good_Morning.stepForwardIndexSecond();
     case 34: 
       return Good_Morning.initScreenProperties();
     case 35: 

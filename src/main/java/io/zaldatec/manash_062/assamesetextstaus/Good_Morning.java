@@ -1836,12 +1836,12 @@ public class Good_Morning extends Form implements Runnable {
             showItemArgs = listNumberTypesAt53418;
             textProperty = STextProperty;
             itemLabel = SShayari;
-            stepForwardApplyCompareArgs = numberPairTypesAt49343Copy;
-            stepForwardApplyAddArgs = numberPairTypesAt49251Copy;
+            stepForwardSecondCompareArgs = numberPairTypesAt49343Copy;
+            stepForwardSecondAddArgs = numberPairTypesAt49251Copy;
             stepForwardCompareArgs = numberPairTypesAt49343;
             stepForwardAddArgs = numberPairTypesAt49251;
-            stepBackApplyCompareArgs = numberPairTypesAt45251Copy;
-            stepBackApplySubtractArgs = numberPairTypesAt45154Copy;
+            stepBackSecondCompareArgs = numberPairTypesAt45251Copy;
+            stepBackSecondSubtractArgs = numberPairTypesAt45154Copy;
             indexChangedProcedure = SProcShayari_Show;
             indexMax = numberOneFiftySix;
             stepBackCompareArgs = numberPairTypesAt45251;
@@ -2030,12 +2030,12 @@ public class Good_Morning extends Form implements Runnable {
     static final PairWithPosition showItemArgs;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol itemLabel;
-    static final PairWithPosition stepForwardApplyCompareArgs;
-    static final PairWithPosition stepForwardApplyAddArgs;
+    static final PairWithPosition stepForwardSecondCompareArgs;
+    static final PairWithPosition stepForwardSecondAddArgs;
     static final PairWithPosition stepForwardCompareArgs;
     static final PairWithPosition stepForwardAddArgs;
-    static final PairWithPosition stepBackApplyCompareArgs;
-    static final PairWithPosition stepBackApplySubtractArgs;
+    static final PairWithPosition stepBackSecondCompareArgs;
+    static final PairWithPosition stepBackSecondSubtractArgs;
     static final SimpleSymbol indexChangedProcedure;
     static final IntNum indexMax;
     static final PairWithPosition stepBackCompareArgs;
@@ -2104,10 +2104,10 @@ public class Good_Morning extends Form implements Runnable {
      * Steps the index back by step, wrapping to indexMax below step, then runs the index-changed
      * procedure. It has the same effect as stepBackIndex.
      */
-    static Object stepBackAndApply() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(indexVar, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), step), stepBackApplySubtractArgs, "-"));
+    static Object stepBackIndexSecond() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(indexVar, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), step), stepBackSecondSubtractArgs, "-"));
         // Going below the first index wraps around to the last one.
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), step), stepBackApplyCompareArgs, "<") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), step), stepBackSecondCompareArgs, "<") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(indexVar, indexMax);
         }
         // The index is stored and wrapped before this call, so the procedure reads an in-range
@@ -2151,9 +2151,9 @@ public class Good_Morning extends Form implements Runnable {
         return stepForwardFn;
     }
 
-    static Object stepForwardAndApply() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(indexVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), step), stepForwardApplyAddArgs, "+"));
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), indexMax), stepForwardApplyCompareArgs, ">") != Boolean.FALSE) {
+    static Object stepForwardIndexSecond() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(indexVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), step), stepForwardSecondAddArgs, "+"));
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), indexMax), stepForwardSecondCompareArgs, ">") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(indexVar, step);
         }
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(indexChangedProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2177,7 +2177,7 @@ public class Good_Morning extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(indexLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
     }
 
-    static IntNum resetCounterDefault() {
+    static IntNum initialIndex() {
         return counterStart;
     }
 
